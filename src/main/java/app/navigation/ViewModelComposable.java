@@ -1,0 +1,50 @@
+package app.navigation;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.z0_2;
+
+import app.screen.ScreenViewModel;
+
+import g5.e0_2;
+
+/**
+ * Composable body with four arguments. It gets a ScreenViewModel from the current
+ * ViewModelStoreOwner and passes it to e0_2.c.
+ */
+public final class ViewModelComposable extends za.k_2 implements ya.g {
+    public static final ViewModelComposable instance = new ViewModelComposable(4);
+
+    /**
+     * The arity of 4 matches the four parameters that f accepts.
+     */
+    public ViewModelComposable(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object f(Object scopeObject, Object entryObject, Object composerObject, Object changed) {
+        q.h_2 composable = (q.h_2) scopeObject;
+        p4.h_2 it = (p4.h_2) entryObject;
+        k0.p_2 composer = (k0.p_2) composerObject;
+        ((Number) changed).intValue();
+        za.j_2.f(composable, "$this$composable");
+        za.j_2.f(it, "it");
+        composer.R(1890788296);
+        // With no owner available the body stops here with IllegalStateException.
+        ViewModelStoreOwner owner = n4.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        p9.f_2 factory = io.sentry.config.a_2.q(owner, composer);
+        composer.R(1729797275);
+        // Owners implementing androidx.lifecycle.j_2 supply their own extras, and all others get
+        // m4.a_2.b.
+        m4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : m4.a_2.b;
+        z0_2 viewModel = e0_2.H(ScreenViewModel.class, owner, factory, extras, composer);
+        // Each R call above is paired with one p(false) here, so the counts must stay equal.
+        composer.p(false);
+        composer.p(false);
+        e0_2.c((ScreenViewModel) viewModel, composer, ScreenViewModel.stability);
+        return la.p_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.printer;
+
+import app.ui.NotificationHelper;
+
+/**
+ * Calls CandidateCard again with the captured arguments. The second argument to invoke is ignored.
+ */
+public final class CandidateCardLambda extends za.k_2 implements ya.e_2 {
+    public final ya.a_2 $onClick;
+    public final int $$default;
+    public final String $subtitle;
+    public final PrinterCandidate $candidate;
+    public final boolean $isEnabled;
+    public final boolean $isSelected;
+
+    public CandidateCardLambda(PrinterCandidate candidate, boolean isSelected, boolean isEnabled, String subtitle, ya.a_2 onClick, int changed) {
+        super(2);
+        this.$candidate = candidate;
+        this.$isSelected = isSelected;
+        this.$isEnabled = isEnabled;
+        this.$subtitle = subtitle;
+        this.$onClick = onClick;
+        this.$$default = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k0.p_2 composer = (k0.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set in the stored flags before they go through k0.d_2.S.
+        int changed = k0.d_2.S(this.$$default | 1);
+        NotificationHelper.CandidateCard(this.$candidate, this.$isSelected, this.$isEnabled, this.$subtitle, this.$onClick, composer, changed);
+        return la.p_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.printer;
+
+public final class EmptyPrinterAction extends za.k_2 implements ya.a_2 {
+    /**
+     * Shared zero-arity action that only returns the unit value.
+     */
+    public static final EmptyPrinterAction INSTANCE = new EmptyPrinterAction(0);
+
+    @Override
+    public final Object a() {
+        return la.p_2.a;
+    }
+
+    public EmptyPrinterAction(int arity) {
+        super(arity);
+    }
+}

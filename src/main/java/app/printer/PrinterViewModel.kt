@@ -1,0 +1,179 @@
+package app.printer
+
+import android.app.Activity
+import android.app.Application
+import android.content.IntentFilter
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.t0_2
+import androidx.lifecycle.viewModelScope
+
+import app.errors.BluetoothException
+import app.errors.BluetoothPermissionException
+import app.heartbeat.HeartbeatScheduler
+import app.printing.BluetoothPrinterPairing
+import app.printing.DiscoveryReceiver
+import app.printing.DiscoveryStopper
+import app.printing.Printer
+import app.printing.PrinterSetup
+import app.printing.UsbPrinterDiscovery
+import app.tasks.PrintBytesTask
+
+import app.dispatch.n0_2
+
+import io.obsalia.app.R
+import io.obsalia.app.api.Api
+
+import kotlin.jvm.internal.Ref
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import timber.log.Timber
+
+class PrinterViewModel(
+    application: Application,
+    private val api: Api,
+    internal val printer: Printer,
+    internal val printerSetup: PrinterSetup,
+    internal val usbPrinterDiscovery: UsbPrinterDiscovery,
+    private val bluetoothPrinterPairing: BluetoothPrinterPairing,
+    internal val heartbeatScheduler: HeartbeatScheduler,
+) : androidx.lifecycle.a_2() {
+
+    internal var discovering = false
+    private var discoveryHandle: (() -> Unit)? = null
+    private var pairingJob: Job? = null
+    internal var printJob: Job? = null
+    internal var discoveryStarted = false
+
+    internal val state: MutableState<PrinterUiState> =
+        mutableStateOf(
+        PrinterUiState(
+            candidates = emptyList(),
+            isLoadingCandidates = true,
+            isConnectingPrinter = false,
+            isDiscovering = false,
+            savedPrinterStatusAddress = null,
+            statusMessageResId = null,
+            pendingActionConfirmation = null,
+        )
+    )
+
+    override fun onCleared() {
+        // Pairing and discovery stop together, and the loading and discovering flags are cleared.
+        pairingJob?.cancel()
+        cancelDiscovery(true)
+    }
+
+    fun getState(): PrinterUiState = this.state.value
+
+    fun startPairing(activity: Activity) {
+        // Only one pairing coroutine runs at a time; a new request cancels the previous one.
+        pairingJob?.cancel()
+        pairingJob = viewModelScope.launch(block = n0_2(this, activity, null, 7))
+    }
+
+    fun cancelDiscovery(clearFocus: Boolean) {
+        discoveryStarted = false
+        printJob?.cancel()
+        printJob = null
+        // The stop handle is cleared after use, so a repeated cancel does not stop discovery
+        // twice.
+        discoveryHandle?.invoke()
+        discoveryHandle = null
+        // State is written only when a flag is actually set, so an idle cancel causes no state
+        // update.
+        if (clearFocus && (getState().isLoadingCandidates || getState().isDiscovering)) {
+            state.value = getState().copy(isLoadingCandidates = false, isDiscovering = false)
+        }
+    }
+
+    internal fun startBluetoothDiscovery() {
+        discoveryStarted = true
+        state.value = getState().copy(
+            isLoadingCandidates = false,
+            isDiscovering = true,
+        )
+        val pairing = bluetoothPrinterPairing
+        val onDeviceFound = PairingCallback(this, 1)
+        val onDiscoveryFinished = t0_2(this, 12)
+        val context = pairing.context
+        val adapter = pairing.bluetoothAdapter() ?: throw BluetoothException()
+        pairing.prepareDiscovery()
+        Timber.a.e("Starting Bluetooth discovery: " + BluetoothPrinterPairing.describe(adapter))
+        val stopped = Ref.BooleanRef()
+        val receiverRef = Ref.ObjectRef<DiscoveryReceiver>()
+        val receiver = DiscoveryReceiver(pairing, onDiscoveryFinished, onDeviceFound, stopped, receiverRef)
+        // receiverRef is filled after construction so the receiver and the stop path reach this
+        // same instance.
+        receiverRef.element = receiver
+        val filter = IntentFilter()
+        filter.addAction("android.bluetooth.device.action.FOUND")
+        filter.addAction("android.bluetooth.adapter.action.DISCOVERY_FINISHED")
+        // Registered before discovery starts, so no FOUND or DISCOVERY_FINISHED broadcast is
+        // missed.
+        ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_EXPORTED)
+        val stopper: DiscoveryStopper
+        // Every failure path stops discovery and releases the receiver before rethrowing; a
+        // SecurityException becomes BluetoothPermissionException.
+        try {
+            if (!adapter.startDiscovery()) {
+                Timber.a.h("Bluetooth discovery did not start: " + BluetoothPrinterPairing.describe(adapter))
+                BluetoothPrinterPairing.stopDiscovery(stopped, pairing, receiverRef)
+                throw BluetoothException(context.getString(R.string.bluetooth_printer_discovery_timeout))
+            }
+            Timber.a.e("Bluetooth printer discovery started")
+            stopper = DiscoveryStopper(stopped, pairing, receiverRef)
+        } catch (e: SecurityException) {
+            BluetoothPrinterPairing.stopDiscovery(stopped, pairing, receiverRef)
+            throw BluetoothPermissionException(e)
+        } catch (e: RuntimeException) {
+            BluetoothPrinterPairing.stopDiscovery(stopped, pairing, receiverRef)
+            throw e
+        }
+        // The handle is set only once discovery has started, so cancelDiscovery can stop it later.
+        discoveryHandle = { stopper.stop() }
+    }
+
+    internal suspend fun printConnectionReceipt() {
+        val bytes = api.getConnectionReceiptBytes()
+        // The print work runs on the IO dispatcher, off the caller's thread.
+        withContext(Dispatchers.IO, PrintBytesTask(this, bytes, null, 10))
+    }
+
+    internal fun mergeDiscoveredPrinters(devices: List<PrinterCandidate>) {
+        // An empty result leaves the list and its state untouched.
+        if (devices.isEmpty()) return
+        // Existing candidates are visited first, and LinkedHashMap keeps each id at its first
+        // position.
+        val byId = LinkedHashMap<String, PrinterCandidate>()
+        for (device in getState().candidates + devices) {
+            val prev = byId[device.id]
+            // Keep the earlier entry unless the new one has a lower rank
+            if (prev != null && rank(device.connectionType) >= rank(prev.connectionType)) {
+                continue
+            }
+            // An id held with ordinal 1 is replaced by one with ordinal 0; an equal ordinal is
+            // ignored.
+            byId[device.id] = device
+        }
+        val state = getState()
+        val order = CandidateComparator(this, 0)
+        val thenOrder = CandidateComparator(order, 1)
+        // sortedWith is stable, so candidates the comparator ties keep their merge order.
+        this.state.value =
+            state.copy(
+                candidates = byId.values.sortedWith(CandidateComparator(thenOrder, 2)),
+            )
+    }
+
+    private companion object {
+        // The connection type has exactly three values, ranked in declaration order
+        fun rank(type: ConnectionType): Int = type.ordinal
+    }
+}

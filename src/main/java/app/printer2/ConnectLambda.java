@@ -1,0 +1,74 @@
+package app.printer2;
+
+/**
+ * One class serves two jobs chosen by caseIndex. 0 opens a connection to the target, and any other
+ * value saves the target as the printer.
+ */
+public final class ConnectLambda extends ra.i_2 implements ya.e_2 {
+    public final int caseIndex;
+    public final PrinterConnector connector;
+    public final PrinterTarget target;
+
+    public ConnectLambda(PrinterConnector connector, PrinterTarget target, pa.d_2 completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.connector = connector;
+        this.target = target;
+    }
+
+    @Override
+    public final pa.d_2 create(Object value, pa.d_2 completion) {
+        // Copies keep the case meaning: any index other than 0 is copied as 1, so the copy still
+        // runs the save branch.
+        switch (this.caseIndex) {
+            case 0:
+                PrinterTarget printerTarget = this.target;
+                return new ConnectLambda(this.connector, printerTarget, completion, 0);
+            default:
+                PrinterTarget otherTarget = this.target;
+                return new ConnectLambda(this.connector, otherTarget, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        int index = this.caseIndex;
+        gb.x_2 scope = (gb.x_2) scopeArg;
+        pa.d_2 completion = (pa.d_2) completionArg;
+        // Both branches run the body on a fresh instance and return la.p_2.a, ignoring whatever
+        // invokeSuspend returns.
+        switch (index) {
+            case 0:
+                Object created = create(scope, completion);
+                la.p_2 unit = la.p_2.a;
+                ((ConnectLambda) created).invokeSuspend(unit);
+                return unit;
+            default:
+                Object createdOther = create(scope, completion);
+                la.p_2 otherUnit = la.p_2.a;
+                ((ConnectLambda) createdOther).invokeSuspend(otherUnit);
+                return otherUnit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int index = this.caseIndex;
+        la.p_2 unit = la.p_2.a;
+        PrinterTarget printerTarget = this.target;
+        PrinterConnector printerConnector = this.connector;
+        switch (index) {
+            case 0:
+                qa.a_2 coroutineSingletons = qa.a_2.COROUTINE_SUSPENDED;
+                ma.y_2.F(result);
+                // The connection is opened on the calling thread; this branch never suspends.
+                printerConnector.printer.openConnection(printerTarget);
+                return unit;
+            default:
+                qa.a_2 otherCoroutineSingletons = qa.a_2.COROUTINE_SUSPENDED;
+                ma.y_2.F(result);
+                printerConnector.printer.savePrinter(printerTarget);
+                return unit;
+        }
+    }
+}

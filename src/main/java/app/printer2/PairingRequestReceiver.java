@@ -1,0 +1,80 @@
+package app.printer2;
+
+import android.bluetooth.BluetoothDevice;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import timber.log.Timber;
+
+import app.printer2.errors.BluetoothPermissionException;
+
+/**
+ * Answers pairing requests for the device being bonded. When Android asks for a PIN, it supplies
+ * the stored pin.
+ */
+public final class PairingRequestReceiver extends BroadcastReceiver {
+    public final gb.h_2 continuation;
+    public final String pin;
+    public final BluetoothPairer pairing;
+    public final za.r_2 stopped;
+
+    public PairingRequestReceiver(BluetoothPairer bluetoothPairer, String pin, za.r_2 booleanRef, gb.h_2 cancellableContinuation) {
+        this.pairing = bluetoothPairer;
+        this.pin = pin;
+        this.stopped = booleanRef;
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        za.j_2.f(context, "context");
+        za.j_2.f(intent, "intent");
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            BluetoothDevice bluetoothDevice = (BluetoothDevice) a.a_2.E(extras, "android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
+            if (bluetoothDevice != null) {
+                String address = bluetoothDevice.getAddress();
+                BluetoothPairer pairing = this.pairing;
+                // Requests for any other device address are ignored.
+                if (za.j_2.a(address, pairing.bondDeviceAddress)) {
+                    // Integer.MIN_VALUE is the default for a missing extra, so an absent variant
+                    // never counts as variant 0.
+                    int intExtra = intent.getIntExtra("android.bluetooth.device.extra.PAIRING_VARIANT", Integer.MIN_VALUE);
+                    String variant = intExtra == 0 ? "PAIRING_VARIANT_PIN" : String.valueOf(intExtra);
+                    ic.b_2 forestTree = Timber.a;
+                    forestTree.e("Bluetooth pairing request received: variant=" + variant);
+                    // Only variant 0 receives a PIN; other variants are only logged. A null pin
+                    // also does nothing.
+                    if (intExtra == 0) {
+                        String pinCode = this.pin;
+                        if (pinCode != null) {
+                            try {
+                                byte[] bytes = pinCode.getBytes(fb.a_2.a);
+                                za.j_2.e(bytes, "getBytes(...)");
+                                // A PIN that Android rejects is logged as a warning. The broadcast
+                                // is not aborted in that case.
+                                if (!bluetoothDevice.setPin(bytes)) {
+                                    forestTree.h("Bluetooth pairing PIN was not accepted by Android");
+                                } else {
+                                    forestTree.e("Bluetooth pairing PIN supplied");
+                                    // abortBroadcast only has meaning for ordered broadcasts.
+                                    // Aborting keeps receivers further down from handling the same
+                                    // request.
+                                    if (isOrderedBroadcast()) {
+                                        abortBroadcast();
+                                    }
+                                }
+                            } catch (SecurityException e) {
+                                // A missing permission fails the bond through onBondFailed instead
+                                // of throwing out of onReceive.
+                                BluetoothPairer.onBondFailed(this.stopped, pairing, this.continuation, new BluetoothPermissionException(e));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

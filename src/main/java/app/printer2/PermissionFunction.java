@@ -1,0 +1,31 @@
+package app.printer2;
+
+/**
+ * FIRST and SECOND are the shared instances. Both cases do the same thing: pass the permission
+ * string to fb.f_2.G0 as both arguments.
+ */
+public final class PermissionFunction extends za.k_2 implements ya.c_2 {
+    public static final PermissionFunction FIRST = new PermissionFunction(1, 0);
+    public static final PermissionFunction SECOND = new PermissionFunction(1, 1);
+    public final int caseIndex;
+
+    public PermissionFunction(int arity, int caseIndex) {
+        super(arity);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        String permission;
+        switch (this.caseIndex) {
+            case 0:
+                permission = (String) value;
+                za.j_2.f(permission, "permission");
+                return fb.f_2.G0(permission, permission);
+            default:
+                permission = (String) value;
+                za.j_2.f(permission, "permission");
+                return fb.f_2.G0(permission, permission);
+        }
+    }
+}

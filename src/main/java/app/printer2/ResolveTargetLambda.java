@@ -1,0 +1,88 @@
+package app.printer2;
+
+import app.printer2.errors.PrinterNotFoundException;
+
+/**
+ * caseIndex 0 opens a connection to the USB target. Any other value looks up a printer by the
+ * target's address and yields that lookup result.
+ */
+public final class ResolveTargetLambda extends ra.i_2 implements ya.e_2 {
+    public final int caseIndex;
+    public final PrinterConnector connector;
+    public final UsbTarget target;
+
+    public ResolveTargetLambda(PrinterConnector connector, UsbTarget target, pa.d_2 completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.connector = connector;
+        this.target = target;
+    }
+
+    @Override
+    public final pa.d_2 create(Object value, pa.d_2 completion) {
+        switch (this.caseIndex) {
+            case 0:
+                UsbTarget target = this.target;
+                return new ResolveTargetLambda(this.connector, target, completion, 0);
+            default:
+                UsbTarget otherTarget = this.target;
+                return new ResolveTargetLambda(this.connector, otherTarget, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        int index = this.caseIndex;
+        gb.x_2 scope = (gb.x_2) scopeArg;
+        pa.d_2 completion = (pa.d_2) completionArg;
+        // The two cases differ in what they return. Case 0 discards the body's result and returns
+        // la.p_2.a, while the lookup case returns whatever invokeSuspend produced.
+        switch (index) {
+            case 0:
+                Object created = create(scope, completion);
+                la.p_2 unit = la.p_2.a;
+                ((ResolveTargetLambda) created).invokeSuspend(unit);
+                return unit;
+            default:
+                Object createdOther = create(scope, completion);
+                la.p_2 otherUnit = la.p_2.a;
+                return ((ResolveTargetLambda) createdOther).invokeSuspend(otherUnit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            int index = this.caseIndex;
+            UsbTarget target = this.target;
+            PrinterConnector connector = this.connector;
+            switch (index) {
+                case 0:
+                    qa.a_2 coroutineSingletons = qa.a_2.COROUTINE_SUSPENDED;
+                    ma.y_2.F(result);
+                    connector.printer.openConnection(target);
+                    return la.p_2.a;
+                default:
+                    qa.a_2 otherCoroutineSingletons = qa.a_2.COROUTINE_SUSPENDED;
+                    ma.y_2.F(result);
+                    UsbTarget foundPrinter = connector.usbPrinterDiscovery.findPrinter(target.toAddress());
+                    // A null lookup result is never returned; it becomes PrinterNotFoundException.
+                    if (foundPrinter != null) {
+                        return foundPrinter;
+                    }
+                    throw new PrinterNotFoundException();
+            }
+        } catch (Throwable undeclared) {
+            // Every throwable leaves unchanged, including checked ones this override cannot
+            // declare.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions that this override cannot declare.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked, so the original throwable propagates as is. The return type only
+        // lets callers write "throw".
+        throw (T) thrown;
+    }
+}

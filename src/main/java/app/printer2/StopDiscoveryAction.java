@@ -1,0 +1,45 @@
+package app.printer2;
+
+import java.io.Serializable;
+
+import v1.z0_2;
+
+/**
+ * Serves two unrelated callbacks chosen by caseIndex. 0 stops Bluetooth discovery, and 1 computes
+ * a local rect for a bring-into-view request. The types of first, second and third depend on the
+ * case.
+ */
+public final class StopDiscoveryAction extends za.h_2 implements ya.a_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Serializable third;
+
+    public StopDiscoveryAction(z.e_2 responderNode, z0_2 layoutCoordinates, ya.a_2 function0) {
+        super(0, za.i_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        this.caseIndex = 1;
+        this.first = responderNode;
+        this.second = layoutCoordinates;
+        this.third = (za.k_2) function0;
+    }
+
+    public StopDiscoveryAction(za.r_2 booleanRef, BluetoothPairer bluetoothPairer, za.v_2 objectRef) {
+        super(0, za.i_2.class, "stopDiscovery", "startDiscovery$stopDiscovery(Lkotlin/jvm/internal/Ref$BooleanRef;Lio/obsalia/app/printer/BluetoothPrinterPairing;Lkotlin/jvm/internal/Ref$ObjectRef;)V", 0);
+        this.caseIndex = 0;
+        this.first = booleanRef;
+        this.second = bluetoothPairer;
+        this.third = objectRef;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                // Same cleanup call the discovery receiver makes when discovery finishes.
+                BluetoothPairer.unregisterReceiverSafely((za.r_2) this.first, (BluetoothPairer) this.second, (za.v_2) this.third);
+                return la.p_2.a;
+            default:
+                return z.e_2.r0((z.e_2) this.first, (z0_2) this.second, (ya.a_2) ((za.k_2) this.third));
+        }
+    }
+}

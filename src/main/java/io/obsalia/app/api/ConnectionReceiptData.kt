@@ -1,0 +1,10 @@
+package io.obsalia.app.api
+
+import e9.b_2
+
+/**
+ * Base64 text that Api decodes into ESC/POS printer bytes.
+ */
+data class ConnectionReceiptData(
+    @b_2("escpos_base64") val escposBase64: String,
+)

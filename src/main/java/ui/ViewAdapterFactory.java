@@ -1,0 +1,20 @@
+package ui;
+
+import android.view.View;
+
+/**
+ * A callable object that builds a PairHolder from a View.
+ */
+public final class ViewAdapterFactory extends za.h_2 implements ya.c_2 {
+    public static final ViewAdapterFactory instance = new ViewAdapterFactory(1, PairHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+
+    public ViewAdapterFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object c(final Object p) {
+        // The argument must be a View; anything else fails the cast.
+        return new PairHolder((View) p);
+    }
+}

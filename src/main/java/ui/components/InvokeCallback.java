@@ -1,0 +1,33 @@
+package ui.components;
+
+import la.p_2;
+
+import app.util.k_2;
+
+public final class InvokeCallback extends k_2 implements ya.a_2 {
+    public final int variant;
+    public final ya.a_2 action;
+
+    public InvokeCallback(ya.a_2 action, int variant) {
+        super(0);
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        // Every variant calls action.a() and returns p_2.a. Variant only tells instances apart,
+        // such as the ones TitledContent creates.
+        switch (this.variant) {
+            case 0:
+                this.action.a();
+                return p_2.a;
+            case 1:
+                this.action.a();
+                return p_2.a;
+            default:
+                this.action.a();
+                return p_2.a;
+        }
+    }
+}

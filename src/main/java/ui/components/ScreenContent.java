@@ -1,0 +1,84 @@
+package ui.components;
+
+import g5.e0_2;
+
+import h0.v0_2;
+
+import k0.p_2;
+
+import w.q0_2;
+
+import app.util.k_2;
+
+public final class ScreenContent extends k_2 implements ya.e_2 {
+    public final int variant;
+    public final int value;
+    /**
+     * Field types depend on variant: Strings and callbacks for 0, slots and q0_2 for 1. invoke
+     * casts them back according to the variant.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final la.c_2 sixth;
+    public final int flags;
+
+    public ScreenContent(String first, String second, String third, String fourth, ya.a_2 fifth, ya.a_2 sixth, int value, int flags) {
+        super(2);
+        this.variant = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.variant) {
+            case 0: {
+                p_2 composer = (p_2) composerObject;
+                // Variant 0 uses value as the change bits with the low bit forced on, so 4 becomes
+                // 5, and passes flags unchanged.
+                e0_2.a((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (ya.a_2) this.fifth, (ya.a_2) this.sixth, composer, k0.d_2.S(this.value | 1), this.flags);
+                return la.p_2.a;
+            }
+
+            default: {
+                p_2 composer = (p_2) composerObject;
+                ya.e_2 firstSlot = (ya.e_2) this.first;
+                s0.a_2 secondSlot = (s0.a_2) this.second;
+                ya.e_2 thirdSlot = (ya.e_2) this.third;
+                ya.e_2 fourthSlot = (ya.e_2) this.fourth;
+                q0_2 fifthSlot = (q0_2) this.fifth;
+                ya.e_2 sixthSlot = (ya.e_2) this.sixth;
+                // Variant 1 swaps these roles: flags gets the forced low bit, and value is passed
+                // first, unchanged.
+                int changed = k0.d_2.S(this.flags | 1);
+                v0_2.b(this.value, firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, sixthSlot, composer, changed);
+                return la.p_2.a;
+            }
+        }
+    }
+
+    /**
+     * Sets variant 1. The other constructor sets variant 0.
+     */
+    public ScreenContent(int value, ya.e_2 first, s0.a_2 second, ya.e_2 third, ya.e_2 fourth, q0_2 fifth, ya.e_2 sixth, int flags) {
+        super(2);
+        this.variant = 1;
+        this.value = value;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.flags = flags;
+    }
+}

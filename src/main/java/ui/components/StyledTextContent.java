@@ -1,0 +1,39 @@
+package ui.components;
+
+import k0.p_2;
+
+import app.util.k_2;
+
+/**
+ * Holds every argument so that f8.b_2.d can be invoked again with the same values.
+ */
+public final class StyledTextContent extends k_2 implements ya.e_2 {
+    public final int changed;
+    public final long color;
+    public final ya.a_2 onClick;
+    public final int type;
+    public final long textColor;
+    public final int defaults;
+    public final String text;
+    public final int textStyle;
+
+    public StyledTextContent(int type, int textStyle, String text, long textColor, long color, ya.a_2 onClick, int changed, int defaults) {
+        super(2);
+        this.type = type;
+        this.textStyle = textStyle;
+        this.text = text;
+        this.textColor = textColor;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        // The low bit of changed is forced on before k0.d_2.S, so 0 becomes 1 and 6 becomes 7.
+        f8.b_2.d(this.type, this.textStyle, this.text, this.textColor, this.color, this.onClick, composer, k0.d_2.S(this.changed | 1), this.defaults);
+        return la.p_2.a;
+    }
+}
