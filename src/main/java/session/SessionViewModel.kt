@@ -20,7 +20,7 @@ import heartbeat.HeartbeatScheduler
 class SessionViewModel(
     application: Application,
     private val api: Api,
-    private val printer: PrinterManager,
+    @JvmField val printer: PrinterManager,
     val printerSetup: PrinterConnector,
     private val sessionManager: SessionManager,
     private val heartbeatScheduler: HeartbeatScheduler
@@ -29,9 +29,10 @@ class SessionViewModel(
     /**
      * Snapshot state, so each assigned copy recomposes readers of uiState.
      */
-    private var _uiState by mutableStateOf(SessionUiState())
+    @JvmField val uiState = mutableStateOf(SessionUiState())
+    private var _uiState by uiState
 
-    val uiState get() = _uiState
+    fun getUiState() = _uiState
 
     init {
         viewModelScope.launch {
@@ -42,9 +43,13 @@ class SessionViewModel(
         }
 
         viewModelScope.launch {
-            printer.jobChannel.updates.collect {
+            printer.updates.collect {
                 _uiState = _uiState.copy(printJobCount = it.size)
             }
+        }
+
+        viewModelScope.launch {
+            printer.jobChannel.collect { _uiState = _uiState.copy(printerInfo = it) }
         }
     }
 
@@ -73,7 +78,7 @@ class SessionViewModel(
     suspend fun sendReceiptToPrinter() {
         val receiptBytes = api.getConnectionReceiptBytes()
         withContext(Dispatchers.IO) {
-            printer.print(receiptBytes)
+            printer.sendBytes(receiptBytes)
         }
     }
 }

@@ -6,7 +6,7 @@ import android.media.MediaFormat
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.compose.ui.graphics.vector.VectorPainter
+import i1.c_2 as VectorPainter
 import androidx.work.impl.WorkDatabase
 import app.dispatch.c2_2
 import io.sentry.h4_2
@@ -208,7 +208,7 @@ class t0_2(
         27 -> {
             val workManagerImpl = captured as h5.t_2
             val workDatabase: WorkDatabase = workManagerImpl.d
-            workDatabase.o(
+            workDatabase.runInTransaction(
                 com.google.firebase.messaging.h_2(workDatabase, "heartbeat", workManagerImpl, 12)
             )
             h5.k_2.b(workManagerImpl.c, workDatabase, workManagerImpl.f)

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.text.Spanned;
 
 import androidx.compose.ui.node.Owner;
-import androidx.compose.ui.platform.AndroidComposeView;
+import platform.AndroidComposeView;
 
 import io.sentry.android.replay.ReplayIntegration;
 import io.sentry.i3_2;
@@ -28,22 +28,22 @@ public final class ComposeContentLambda extends za.k_2 implements ya.e_2 {
     public final Object captured3;
 
     public ComposeContentLambda(Object obj, Object obj2, Object obj3, int i) {
+        super(2);
         this.switchId = i;
         this.captured1 = obj;
         this.captured2 = obj2;
         this.captured3 = obj3;
-        super(2);
     }
 
     /**
      * The int i is not stored; only i2 selects the body.
      */
     public ComposeContentLambda(Object obj, Object obj2, la.c_2 continuation, int i, int i2) {
+        super(2);
         this.switchId = i2;
         this.captured1 = obj;
         this.captured2 = obj2;
         this.captured3 = continuation;
-        super(2);
     }
 
     @Override

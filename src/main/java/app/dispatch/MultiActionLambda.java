@@ -6,7 +6,7 @@ import android.view.DragEvent;
 import android.view.View;
 
 import androidx.compose.ui.node.Owner;
-import androidx.compose.ui.platform.AndroidComposeView;
+import platform.AndroidComposeView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,11 +34,11 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
      * with a ClassCastException.
      */
     public MultiActionLambda(Object obj, Object obj2, Object obj3, int i) {
+        super(1);
         this.switchId = i;
         this.captured1 = obj;
         this.captured2 = obj2;
         this.captured3 = obj3;
-        super(1);
     }
 
     /**
@@ -46,11 +46,11 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
      * owner whose f node must not be reached, and captured3 the callback for every other node.
      */
     public MultiActionLambda(b1.t_2 focusNode, androidx.compose.ui.focus.b_2 focusOwner, ya.c_2 function1) {
+        super(1);
         switchId = 3;
         captured1 = focusNode;
         captured2 = focusOwner;
         captured3 = (za.k_2) function1;
-        super(1);
     }
 
     /**
@@ -58,11 +58,11 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
      * matching the casts there.
      */
     public MultiActionLambda(p5.l_2 editProcessor, b0.a0_2 lambda, za.v_2 sessionRef) {
+        super(1);
         switchId = 2;
         captured2 = editProcessor;
         captured1 = lambda;
         captured3 = sessionRef;
-        super(1);
     }
 
     /**
@@ -70,11 +70,11 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
      * after placement.
      */
     public MultiActionLambda(ArrayList items, x.m_2 visibleItem, boolean z, k0.x0_2 needsToCheckForBringIntoView) {
+        super(1);
         switchId = 17;
         captured1 = items;
         captured3 = visibleItem;
         captured2 = needsToCheckForBringIntoView;
-        super(1);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
                         drawCanvas.l();
                         drawCanvas.s(clipRect);
                     }
-                    e2.z_2 style = detail.b.a;
+                    e2.z_2 style = e2.z_2.of(detail.b);
                     p2.h_2 decoration = style.m;
                     p2.k_2 foreground = style.a;
                     if (decoration == null) {

@@ -209,13 +209,13 @@ class SuspendTask : ra.i_2, ya.e_2 {
         // invokeSuspend returns.
         if (caseIndex == 3) {
             // This body never completes normally, so the caller always sees a suspension.
-            task.invokeSuspend(la.p_2.a)
+            task.invokeSuspend(Result.success(la.p_2.a))
             return qa.a_2.COROUTINE_SUSPENDED
         }
-        return task.invokeSuspend(la.p_2.a)
+        return task.invokeSuspend(Result.success(la.p_2.a))
     }
 
-    override fun invokeSuspend(result: Any?): Any? = when (caseIndex) {
+    override fun invokeSuspend(result: Result<Any?>): Any? = when (caseIndex) {
         0 -> runCase0(result)
         1 -> runCase1(result)
         2 -> runCase2(result)
@@ -818,15 +818,15 @@ class SuspendTask : ra.i_2, ya.e_2 {
                 // finds one waiting.
                 invalidations.g(done)
                 // Scopes whose context holds u4.o_2.i are rejected with ClassCastException.
-                if (scope.coroutineContext.u(u4.o_2.i) != null) {
+                if (scope.coroutineContext[u4.o_2.i] != null) {
                     throw ClassCastException()
                 }
-                val services = db.j
+                val services = db.backingFieldMap as MutableMap<String, Any?>
                 // The dispatcher is built once per database from its internal query executor and
                 // cached under "QueryDispatcher". Later runs reuse it.
                 var dispatcher = services.get("QueryDispatcher")
                 if (dispatcher == null) {
-                    val executor: Executor? = db.b
+                    val executor: Executor? = db.queryExecutor
                     // Without an executor there is nothing to build a dispatcher from. za.j_2.k is
                     // called with the field name, and the run stops with NullPointerException.
                     if (executor == null) {

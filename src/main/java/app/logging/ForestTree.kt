@@ -3,7 +3,7 @@ package app.logging
 import app.logging.c_2
 import timber.log.Timber
 
-class ForestTree : c_2() {
+open class ForestTree : c_2() {
     override fun f(priority: Int, tag: String?, message: String) {
         // This tree has no output of its own and only forwards calls to the planted trees.
         throw AssertionError()

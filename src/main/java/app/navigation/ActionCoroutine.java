@@ -116,83 +116,83 @@ public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
     public final Object invoke(Object first, Object second) {
         switch (this.switching_field) {
             case 0: {
-                ActionCoroutine actionCoroutine=(ActionCoroutine)create(first, (pa.d_2)second);
+                ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
                 la.p_2 unit = la.p_2.a;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ActionCoroutine actionCoroutine=(ActionCoroutine)create(first, (pa.d_2)second);
+                ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
                 la.p_2 unit = la.p_2.a;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ActionCoroutine actionCoroutine=(ActionCoroutine)create((c4.b_2)first, (pa.d_2)second);
+                ActionCoroutine actionCoroutine=(ActionCoroutine)create((c4.b_2)first, ra.i_2.asContinuation(second));
                 la.p_2 unit = la.p_2.a;
                 return actionCoroutine.invokeSuspend(unit);
             }
             case 3: {
-                ActionCoroutine actionCoroutine=(ActionCoroutine)create(first, (pa.d_2)second);
+                ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
                 la.p_2 unit = la.p_2.a;
                 return actionCoroutine.invokeSuspend(unit);
             }
             case 4: {
-                ActionCoroutine actionCoroutine=(ActionCoroutine)create(first, (pa.d_2)second);
+                ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
                 la.p_2 unit = la.p_2.a;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                ActionCoroutine actionCoroutine=(ActionCoroutine)create(first, (pa.d_2)second);
+                ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
                 la.p_2 unit = la.p_2.a;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                ActionCoroutine actionCoroutine=(ActionCoroutine)create(first, (pa.d_2)second);
+                ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
                 la.p_2 unit = la.p_2.a;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                ActionCoroutine actionCoroutine=(ActionCoroutine)create(first, (pa.d_2)second);
+                ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
                 la.p_2 unit = la.p_2.a;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                ActionCoroutine actionCoroutine=(ActionCoroutine)create(first, (pa.d_2)second);
+                ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
                 la.p_2 unit = la.p_2.a;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                ActionCoroutine actionCoroutine=(ActionCoroutine)create(first, (pa.d_2)second);
+                ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
                 la.p_2 unit = la.p_2.a;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                ActionCoroutine actionCoroutine=(ActionCoroutine)create(first, (pa.d_2)second);
+                ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
                 la.p_2 unit = la.p_2.a;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                ActionCoroutine actionCoroutine=(ActionCoroutine)create(first, (pa.d_2)second);
+                ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
                 la.p_2 unit = la.p_2.a;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                ActionCoroutine actionCoroutine=(ActionCoroutine)create((c4.b_2)first, (pa.d_2)second);
+                ActionCoroutine actionCoroutine=(ActionCoroutine)create((c4.b_2)first, ra.i_2.asContinuation(second));
                 la.p_2 unit = la.p_2.a;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ActionCoroutine actionCoroutine=(ActionCoroutine)create((q0_2)first, (pa.d_2)second);
+                ActionCoroutine actionCoroutine=(ActionCoroutine)create((q0_2)first, ra.i_2.asContinuation(second));
                 la.p_2 unit = la.p_2.a;
                 return actionCoroutine.invokeSuspend(unit);
             }
@@ -263,9 +263,9 @@ public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
                 d0.j_2 jobHolder=(d0.j_2)receiver;
                 // The previous job is removed before launching and handed to the new coroutine.
                 // The holder stays null until the new job is stored.
-                w0_2 previousJob=(w0_2)jobHolder.a.getAndSet(null);
+                kotlinx.coroutines.Job previousJob=(kotlinx.coroutines.Job)jobHolder.a.getAndSet(null);
                 AtomicReference jobReference=jobHolder.a;
-                k1_2 job=gb.a0_2.r(launchScope, null, null, new LaunchedCoroutine(previousJob, jobHolder, null, 6), 3);
+                kotlinx.coroutines.Job job=gb.a0_2.r(launchScope, null, null, new LaunchedCoroutine(previousJob, jobHolder, null, 6), 3);
                 boolean stored=true;
                 // Store the new job unless another one was set in the meantime.
                 do {
@@ -329,7 +329,7 @@ public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
                 y_2.F(result);
                 // Same rule as the other status checks: a non-empty status sets the flag to true,
                 // and nothing here resets it.
-                String printerStatus=((PrinterViewModel)this.L$0).getState().statusText;
+                String printerStatus=((PrinterViewModel)this.L$0).getState().failureMessage;
                 if (printerStatus != null && printerStatus.length() != 0) {
                     ((x0_2)receiver).setValue(Boolean.valueOf(true));
                     return la.p_2.a;

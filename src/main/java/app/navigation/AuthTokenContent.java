@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.foundation.layout.FillElement;
+import w0.FillElement;
 
 import h0.d1_2;
 import h0.w_2;

@@ -92,7 +92,7 @@ public final class DispatchingLambda extends za.k_2 implements ya.e_2 {
                 // In that one combination only L() is called.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
                     c0_2[] navigatorArray = new c0_2[0];
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object[] navigators = Arrays.copyOf(navigatorArray, 0);
                     q4.n_2 saveLambda = q4.n_2.j;
                     q4.o_2 restoreLambda = new q4.o_2(context, 0);
@@ -108,7 +108,7 @@ public final class DispatchingLambda extends za.k_2 implements ya.e_2 {
                         composer.a0(cached);
                     }
                     x_2 controller = (x_2) a.a_2.S(navigators, saver, (ya.a_2) cached, composer, 0, 4);
-                    ia.b_2.a(s0.f_2.b(-1468781639, new MainContentLambda(controller, (MainActivity) captured, 1), composer), composer, 6);
+                    ia.b_2.a(s0.f_2.b(-1468781639, new AuthTokenContent(controller, (MainActivity) captured, 1), composer), composer, 6);
                 } else {
                     composer.L();
                 }

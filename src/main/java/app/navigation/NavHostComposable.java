@@ -10,11 +10,11 @@ import k0.p_2;
 
 import la.Unit;
 
-import m4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import n4.LocalViewModelStoreOwner;
 
-import p4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import p4.NavController;
 
 import p9.f_2;
@@ -80,7 +80,7 @@ public final class NavHostComposable extends Lambda implements Function4 {
                 // m4.a_2.b.
                 CreationExtras defaultViewModelCreationExtras = current instanceof
                         HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) current).e()
+                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : m4.a_2.b;
 
                 ViewModel viewModel = e0_2.H(
@@ -125,7 +125,7 @@ public final class NavHostComposable extends Lambda implements Function4 {
 
                 CreationExtras defaultViewModelCreationExtras2 = current2 instanceof
                         HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) current2).e()
+                        ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras()
                         : m4.a_2.b;
 
                 ViewModel viewModel2 = e0_2.H(
@@ -155,7 +155,7 @@ public final class NavHostComposable extends Lambda implements Function4 {
 
                 CreationExtras defaultViewModelCreationExtras3 = current3 instanceof
                         HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) current3).e()
+                        ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras()
                         : m4.a_2.b;
 
                 ViewModel viewModel3 = e0_2.H(

@@ -4,8 +4,8 @@ import app.dispatch.h2_2;
 import app.dispatch.i1_2;
 import app.dispatch.l0_2;
 
-import gb.CoroutineScope;
-import gb.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import gb.a0_2;
 
 import java.util.List;
@@ -27,7 +27,7 @@ import p4.c0_2;
 
 import pa.Continuation;
 
-import qa.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ra.SuspendLambda;
 
@@ -102,7 +102,7 @@ public final class NavStateSync extends SuspendLambda implements Function2 {
             case 0:
             {
                 NavStateSync navStateSync = (NavStateSync) create((CoroutineScope) obj,
-                        (Continuation) obj2);
+                        ra.i_2.asContinuation(obj2));
                 Unit unit = Unit.INSTANCE;
                 navStateSync.invokeSuspend(unit);
                 return unit;
@@ -110,12 +110,12 @@ public final class NavStateSync extends SuspendLambda implements Function2 {
 
             case 1:
                 return ((NavStateSync) create((CoroutineScope) obj,
-                        (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                        ra.i_2.asContinuation(obj2))).invokeSuspend(Unit.INSTANCE);
 
             case 2:
             {
                 NavStateSync navStateSync2 = (NavStateSync) create((c4.b_2) obj,
-                        (Continuation) obj2);
+                        ra.i_2.asContinuation(obj2));
                 Unit unit2 = Unit.INSTANCE;
                 navStateSync2.invokeSuspend(unit2);
                 return unit2;
@@ -124,7 +124,7 @@ public final class NavStateSync extends SuspendLambda implements Function2 {
             default:
             {
                 NavStateSync navStateSync3 = (NavStateSync) create((CoroutineScope) obj,
-                        (Continuation) obj2);
+                        ra.i_2.asContinuation(obj2));
                 Unit unit3 = Unit.INSTANCE;
                 navStateSync3.invokeSuspend(unit3);
                 return unit3;
@@ -165,7 +165,7 @@ public final class NavStateSync extends SuspendLambda implements Function2 {
                     String route = Routes.FALLBACK.route;
                     navController.getClass();
                     NavOptionsBuilder navOptionsBuilder = new NavOptionsBuilder();
-                    navOptionsBuilder.popUpTo(0, NavRouteLambda.POP_UP_TO_FALLBACK);
+                    navOptionsBuilder.popUpTo(0, NavRouteLambda.POP_UP_TO_FIRST);
                     // Read only after popUpTo has run, so the NavOptions built from these fields
                     // include that pop setting.
                     boolean z = navOptionsBuilder.b;
@@ -183,7 +183,7 @@ public final class NavStateSync extends SuspendLambda implements Function2 {
                     String route2 = Routes.SESSION.route;
                     navController.getClass();
                     NavOptionsBuilder navOptionsBuilder2 = new NavOptionsBuilder();
-                    navOptionsBuilder2.popUpTo(0, NavRouteLambda.POP_UP_TO_SESSION);
+                    navOptionsBuilder2.popUpTo(0, NavRouteLambda.POP_UP_TO_SECOND);
                     boolean z5 = navOptionsBuilder2.b;
                     boolean z6 = navOptionsBuilder2.c;
                     int i5 = navOptionsBuilder2.d;

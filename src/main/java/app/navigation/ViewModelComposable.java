@@ -24,7 +24,7 @@ public final class ViewModelComposable extends za.k_2 implements ya.g {
     @Override
     public final Object f(Object scopeObject, Object entryObject, Object composerObject, Object changed) {
         q.h_2 composable = (q.h_2) scopeObject;
-        p4.h_2 it = (p4.h_2) entryObject;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryObject;
         k0.p_2 composer = (k0.p_2) composerObject;
         ((Number) changed).intValue();
         za.j_2.f(composable, "$this$composable");
@@ -37,9 +37,9 @@ public final class ViewModelComposable extends za.k_2 implements ya.g {
         }
         p9.f_2 factory = io.sentry.config.a_2.q(owner, composer);
         composer.R(1729797275);
-        // Owners implementing androidx.lifecycle.j_2 supply their own extras, and all others get
-        // m4.a_2.b.
-        m4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : m4.a_2.b;
+        // Owners implementing HasDefaultViewModelProviderFactory supply their own extras, and all
+        // others get m4.a_2.b.
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m4.a_2.b;
         z0_2 viewModel = e0_2.H(ScreenViewModel.class, owner, factory, extras, composer);
         // Each R call above is paired with one p(false) here, so the counts must stay equal.
         composer.p(false);

@@ -39,9 +39,9 @@ public final class CompositePrinterComparator implements Comparator {
                 int result = ((CompositePrinterComparator) this.$fallback).compare(obj, obj2);
                 if (result == 0) {
                     // Ties are ordered by name, with a null name treated as an empty string.
-                    String name = ((PrinterCandidate) obj).getTarget().getInfo().name;
+                    String name = ((PrinterCandidate) obj).getTarget().describe().name;
                     String firstName = name == null ? "" : name;
-                    String otherName = ((PrinterCandidate) obj2).getTarget().getInfo().name;
+                    String otherName = ((PrinterCandidate) obj2).getTarget().describe().name;
                     result = yb.k_2.h(firstName, otherName != null ? otherName : "");
                 }
                 return result;
@@ -78,7 +78,7 @@ public final class CompositePrinterComparator implements Comparator {
                 // Kind 6 and any unlisted kind use a d3.g fallback and break ties by the target's
                 // descriptor id.
                 int result = ((d3.g) this.$fallback).compare(obj, obj2);
-                return result == 0 ? yb.k_2.h(((BluetoothTarget) obj).getDescriptor().id, ((BluetoothTarget) obj2).getDescriptor().id) : result;
+                return result == 0 ? yb.k_2.h(((BluetoothTarget) obj).toAddress().macAddress, ((BluetoothTarget) obj2).toAddress().macAddress) : result;
             }
         }
     }

@@ -1,8 +1,7 @@
 package app.printer;
 
-import androidx.compose.foundation.layout.FillElement;
+import w0.FillElement;
 
-import app.printer2.PrinterConnectionType;
 
 import e2.h0_2;
 
@@ -26,13 +25,13 @@ import w.k0_2;
  * an optional action area. Arity 3 matches the scope, composer and flags arguments of b.
  */
 public final class PrinterCandidateCardContent extends za.k_2 implements ya.f_2 {
-    public final PrinterConnectionType $connectionType;
+    public final app.printer2.PrinterType $connectionType;
     public final String $detail;
     public final boolean $showAction;
     public final boolean $showDetail;
     public final PrinterCandidate $candidate;
 
-    public PrinterCandidateCardContent(boolean showDetail, boolean showAction, PrinterConnectionType connectionType, PrinterCandidate candidate, String detail) {
+    public PrinterCandidateCardContent(boolean showDetail, boolean showAction, app.printer2.PrinterType connectionType, PrinterCandidate candidate, String detail) {
         super(3);
         this.$showDetail = showDetail;
         this.$showAction = showAction;
@@ -106,7 +105,7 @@ public final class PrinterCandidateCardContent extends za.k_2 implements ya.f_2 
                 k2.r_2.E(rowKey, composer, rowKey, setCompositeKey);
             }
             k0.d_2.P(rowModifier, composer, setModifier);
-            // Only connection ordinals 0 and 1 are mapped. A further PrinterConnectionType
+            // Only connection ordinals 0 and 1 are mapped. A further app.printer2.PrinterType
             // constant throws here, and reordering the constants swaps the icons.
             int connectionOrdinal = this.$connectionType.ordinal();
             int iconRes;
@@ -160,7 +159,7 @@ public final class PrinterCandidateCardContent extends za.k_2 implements ya.f_2 
             k0.d_2.P(textColumnModifier, composer, setModifier);
             // This group must be closed by p(false) before the title is drawn.
             composer.Q(-1118864230);
-            String title = candidate.getTarget().getInfo().name;
+            String title = candidate.getTarget().describe().name;
             if (title == null) {
                 // Fall back to a generic label or the bare Bluetooth address
                 PrinterType type = candidate.getType();

@@ -5,18 +5,17 @@ import android.bluetooth.BluetoothDevice;
 
 import androidx.lifecycle.s0_2;
 
-import app.bluetooth.BluetoothPermissionException;
+import errors.BluetoothPermissionException;
 import app.printer2.BluetoothTarget;
 import app.printer2.UsbTarget;
 
 import app.dispatch.j1_2;
 
-import gb.d1_2;
 
 import java.util.ArrayList;
 import java.util.Set;
 
-import k0.e1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three suspend bodies chosen by kind. Kind 0 lists bonded Bluetooth printers and kind 1 lists USB
@@ -50,8 +49,8 @@ public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
         // Kinds 0 and 1 return the loaded list. Kind 2 runs its body and always returns the unit
         // value.
         int kind = this.$kind;
-        gb.x_2 scope = (gb.x_2) obj;
-        pa.d_2 completion = (pa.d_2) obj2;
+        gb.x_2 scope = (gb.x_2) gb.x_2.of(obj);
+        pa.d_2 completion = ra.i_2.asContinuation(obj2);
         switch (kind) {
             case 0:
                 return ((PrinterCandidateLoader) create(scope, completion)).invokeSuspend(la.p_2.a);
@@ -73,7 +72,7 @@ public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
             PrinterViewModel viewModel = this.$caseIndex;
             switch (kind) {
                 case 0: {
-                    qa.a_2 suspended = qa.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = qa.a_2.COROUTINE_SUSPENDED;
                     ma.y_2.F(obj);
                     BluetoothAdapter adapter = viewModel.bluetoothPrinterPairing.getAdapter();
                     Iterable targets;
@@ -127,7 +126,7 @@ public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
                     return candidates;
                 }
                 case 1: {
-                    qa.a_2 suspended = qa.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = qa.a_2.COROUTINE_SUSPENDED;
                     ma.y_2.F(obj);
                     // Each USB device becomes a SavedPrinterCandidate, in the order listPrinters
                     // returns.
@@ -139,9 +138,9 @@ public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
                     return candidates;
                 }
                 default: {
-                    qa.a_2 suspended = qa.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = qa.a_2.COROUTINE_SUSPENDED;
                     ma.y_2.F(obj);
-                    e1_2 state = viewModel.state;
+                    MutableState state = viewModel.state;
                     // discoveryHandle is cleared before any branch, so it ends up null on every
                     // path.
                     viewModel.discoveryHandle = null;
@@ -149,11 +148,11 @@ public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
                     // and none is selected.
                     if (viewModel.discoveryStarted && !viewModel.getState().isConnectingPrinter && viewModel.getState().selectedCandidateId == null) {
                         if (viewModel.discoveryStarted && !viewModel.getState().isConnectingPrinter && viewModel.getState().selectedCandidateId == null) {
-                            d1_2 job = viewModel.pairingJob;
-                            // The previous job gets h(null) before the new one takes its place in
+                            kotlinx.coroutines.Job job = viewModel.pairingJob;
+                            // The previous job is cancelled before the new one takes its place in
                             // pairingJob.
                             if (job != null) {
-                                job.h(null);
+                                job.cancel((java.util.concurrent.CancellationException) null);
                             }
                             viewModel.pairingJob = gb.a0_2.r(s0_2.j(viewModel), null, null, new j1_2(viewModel, null, 1), 3);
                         } else {

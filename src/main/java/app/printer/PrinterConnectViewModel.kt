@@ -11,11 +11,11 @@ class PrinterConnectViewModel : ViewModel() {
         PrinterConnectState(activeAddress = null),
     )
 
-    var job: gb.h_2? = null
+    @JvmField var job: kotlinx.coroutines.CancellableContinuation<*>? = null
 
     override fun onCleared() {
         // The reference is dropped so a cleared model holds no job.
-        job?.d(null)
+        job?.cancel(null)
         job = null
     }
 

@@ -10,8 +10,8 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.t0_2
 import androidx.lifecycle.viewModelScope
 
-import app.errors.BluetoothException
-import app.errors.BluetoothPermissionException
+import v9.PrinterException as BluetoothException
+import errors.BluetoothPermissionException
 import app.heartbeat.HeartbeatScheduler
 import app.printing.BluetoothPrinterPairing
 import app.printing.DiscoveryReceiver
@@ -38,29 +38,29 @@ import timber.log.Timber
 class PrinterViewModel(
     application: Application,
     private val api: Api,
-    internal val printer: Printer,
+    @JvmField internal val printer: Printer,
     internal val printerSetup: PrinterSetup,
-    internal val usbPrinterDiscovery: UsbPrinterDiscovery,
-    private val bluetoothPrinterPairing: BluetoothPrinterPairing,
+    @JvmField internal val usbPrinterDiscovery: UsbPrinterDiscovery,
+    @JvmField val bluetoothPrinterPairing: BluetoothPrinterPairing,
     internal val heartbeatScheduler: HeartbeatScheduler,
 ) : androidx.lifecycle.a_2() {
 
-    internal var discovering = false
-    private var discoveryHandle: (() -> Unit)? = null
-    private var pairingJob: Job? = null
+    @JvmField internal var discovering = false
+    @JvmField var discoveryHandle: (() -> Unit)? = null
+    @JvmField var pairingJob: Job? = null
     internal var printJob: Job? = null
-    internal var discoveryStarted = false
+    @JvmField internal var discoveryStarted = false
 
-    internal val state: MutableState<PrinterUiState> =
+    @JvmField internal val state: MutableState<PrinterSelectionState> =
         mutableStateOf(
-        PrinterUiState(
-            candidates = emptyList(),
-            isLoadingCandidates = true,
-            isConnectingPrinter = false,
-            isDiscovering = false,
-            savedPrinterStatusAddress = null,
-            statusMessageResId = null,
-            pendingActionConfirmation = null,
+        PrinterSelectionState(
+            emptyList<PrinterCandidate>(),
+            true,
+            false,
+            false,
+            null,
+            null,
+            null,
         )
     )
 
@@ -70,12 +70,12 @@ class PrinterViewModel(
         cancelDiscovery(true)
     }
 
-    fun getState(): PrinterUiState = this.state.value
+    fun getState(): PrinterSelectionState = this.state.value
 
     fun startPairing(activity: Activity) {
         // Only one pairing coroutine runs at a time; a new request cancels the previous one.
         pairingJob?.cancel()
-        pairingJob = viewModelScope.launch(block = n0_2(this, activity, null, 7))
+        pairingJob = viewModelScope.launch(block = n0_2(this, activity, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     fun cancelDiscovery(clearFocus: Boolean) {
@@ -137,7 +137,7 @@ class PrinterViewModel(
             throw e
         }
         // The handle is set only once discovery has started, so cancelDiscovery can stop it later.
-        discoveryHandle = { stopper.stop() }
+        discoveryHandle = { stopper.a() }
     }
 
     internal suspend fun printConnectionReceipt() {
@@ -152,10 +152,10 @@ class PrinterViewModel(
         // Existing candidates are visited first, and LinkedHashMap keeps each id at its first
         // position.
         val byId = LinkedHashMap<String, PrinterCandidate>()
-        for (device in getState().candidates + devices) {
+        for (device in getState().printerCandidates + devices) {
             val prev = byId[device.id]
             // Keep the earlier entry unless the new one has a lower rank
-            if (prev != null && rank(device.connectionType) >= rank(prev.connectionType)) {
+            if (prev != null && signalRank(device.type) >= signalRank(prev.type)) {
                 continue
             }
             // An id held with ordinal 1 is replaced by one with ordinal 0; an equal ordinal is
@@ -163,17 +163,24 @@ class PrinterViewModel(
             byId[device.id] = device
         }
         val state = getState()
-        val order = CandidateComparator(this, 0)
-        val thenOrder = CandidateComparator(order, 1)
+        val order = CompositePrinterComparator(this, 0)
+        val thenOrder = CompositePrinterComparator(order, 1)
         // sortedWith is stable, so candidates the comparator ties keep their merge order.
         this.state.value =
             state.copy(
-                candidates = byId.values.sortedWith(CandidateComparator(thenOrder, 2)),
+                candidates = byId.values.sortedWith(CompositePrinterComparator(thenOrder, 2)),
             )
     }
 
-    private companion object {
-        // The connection type has exactly three values, ranked in declaration order
-        fun rank(type: ConnectionType): Int = type.ordinal
+    companion object {
+        // The printer type has exactly three values, ranked in declaration order
+        @JvmStatic
+        fun signalRank(type: PrinterType): Int = type.ordinal
+
+        @JvmStatic
+        fun mergeDiscoveredPrinters(vm: PrinterViewModel, devices: List<PrinterCandidate>) = vm.mergeDiscoveredPrinters(devices)
+
+        @JvmStatic
+        suspend fun printConnectionReceipt(vm: PrinterViewModel) = vm.printConnectionReceipt()
     }
 }

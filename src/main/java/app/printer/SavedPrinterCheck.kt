@@ -25,9 +25,9 @@ internal suspend fun SavedPrinterCheck(
     vm.state.value = vm.getState().copy(
         isConnectingPrinter = false,
         isDiscovering = false,
-        savedPrinterStatusAddress = address,
+        selectedCandidateId = address,
         statusMessageResId = R.string.checking_saved_printer,
-        pendingActionConfirmation = null,
+        failureMessage = null,
     )
     // The heartbeat is scheduled at the end unless pairing was canceled
     var scheduleHeartbeat = true
@@ -54,7 +54,7 @@ internal suspend fun SavedPrinterCheck(
     } catch (throwable: Throwable) {
         // Other failures are shown for confirmation, and the heartbeat is still scheduled.
         vm.state.value = vm.getState().copy(
-            pendingActionConfirmation = ErrorMessages.from(throwable),
+            failureMessage = ErrorMessages.from(throwable),
         )
     } finally {
         // This runs on cancellation too, so the status fields never stay set.
@@ -63,7 +63,7 @@ internal suspend fun SavedPrinterCheck(
         }
         vm.state.value = vm.getState().copy(
             isConnectingPrinter = false,
-            savedPrinterStatusAddress = null,
+            selectedCandidateId = null,
             statusMessageResId = null,
         )
     }

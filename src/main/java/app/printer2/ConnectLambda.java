@@ -33,8 +33,8 @@ public final class ConnectLambda extends ra.i_2 implements ya.e_2 {
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         int index = this.caseIndex;
-        gb.x_2 scope = (gb.x_2) scopeArg;
-        pa.d_2 completion = (pa.d_2) completionArg;
+        gb.x_2 scope = (gb.x_2) gb.x_2.of(scopeArg);
+        pa.d_2 completion = ra.i_2.asContinuation(completionArg);
         // Both branches run the body on a fresh instance and return la.p_2.a, ignoring whatever
         // invokeSuspend returns.
         switch (index) {
@@ -59,13 +59,13 @@ public final class ConnectLambda extends ra.i_2 implements ya.e_2 {
         PrinterConnector printerConnector = this.connector;
         switch (index) {
             case 0:
-                qa.a_2 coroutineSingletons = qa.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = qa.a_2.COROUTINE_SUSPENDED;
                 ma.y_2.F(result);
                 // The connection is opened on the calling thread; this branch never suspends.
                 printerConnector.printer.openConnection(printerTarget);
                 return unit;
             default:
-                qa.a_2 otherCoroutineSingletons = qa.a_2.COROUTINE_SUSPENDED;
+                Object otherCoroutineSingletons = qa.a_2.COROUTINE_SUSPENDED;
                 ma.y_2.F(result);
                 printerConnector.printer.savePrinter(printerTarget);
                 return unit;

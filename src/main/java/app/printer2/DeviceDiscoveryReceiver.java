@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.t0_2;
 
-import app.printer2.errors.BluetoothPermissionException;
+import errors.BluetoothPermissionException;
 
 import timber.log.Timber;
 
@@ -17,13 +17,13 @@ import timber.log.Timber;
  * unregisters itself and then calls onFinished.
  */
 public final class DeviceDiscoveryReceiver extends BroadcastReceiver {
-    public final ha.y_2 candidates;
+    public final ya.c_2 candidates;
     public final t0_2 onFinished;
     public final BluetoothPairer pairing;
-    public final za.v_2 receiverRef;
-    public final za.r_2 stopped;
+    public final kotlin.jvm.internal.Ref.ObjectRef receiverRef;
+    public final kotlin.jvm.internal.Ref.BooleanRef stopped;
 
-    public DeviceDiscoveryReceiver(BluetoothPairer pairing, t0_2 onFinished, ha.y_2 candidates, za.r_2 stopped, za.v_2 receiverRef) {
+    public DeviceDiscoveryReceiver(BluetoothPairer pairing, t0_2 onFinished, ya.c_2 candidates, kotlin.jvm.internal.Ref.BooleanRef stopped, kotlin.jvm.internal.Ref.ObjectRef receiverRef) {
         this.pairing = pairing;
         this.onFinished = onFinished;
         this.candidates = candidates;
@@ -78,7 +78,7 @@ public final class DeviceDiscoveryReceiver extends BroadcastReceiver {
                     // Cleanup runs before onFinished. It uses the same stopped flag and receiver
                     // reference that StopDiscoveryAction passes for the same call.
                     BluetoothPairer.unregisterReceiverSafely(this.stopped, pairing, this.receiverRef);
-                    this.onFinished.a();
+                    this.onFinished.invoke();
                 }
             }
         } catch (Throwable undeclared) {

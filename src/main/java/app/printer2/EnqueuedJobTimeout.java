@@ -17,10 +17,10 @@ public final class EnqueuedJobTimeout implements Runnable {
     public final void run() {
         switch (this.caseIndex) {
             case 0:
-                this.job.onFailure.c(new Exception("Excessive print job cancelled"));
+                this.job.onFailure.invoke(new Exception("Excessive print job cancelled"));
                 return;
             default:
-                this.job.onSuccess.a();
+                this.job.onSuccess.invoke();
                 return;
         }
     }

@@ -6,10 +6,10 @@ package app.printer2;
  */
 public final class EnqueuedPrintJob {
     public final PrintJob printJob;
-    public final q4.o_2 onFailure;
-    public final r.f0_2 onSuccess;
+    public final kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> onFailure;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess;
 
-    public EnqueuedPrintJob(PrintJob printJob, q4.o_2 onFailure, r.f0_2 onSuccess) {
+    public EnqueuedPrintJob(PrintJob printJob, kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> onFailure, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess) {
         this.printJob = printJob;
         this.onFailure = onFailure;
         this.onSuccess = onSuccess;

@@ -2,8 +2,8 @@ package app.printer2;
 
 import android.bluetooth.BluetoothDevice;
 
-import app.printer2.errors.BluetoothPairingException;
-import app.printer2.errors.BluetoothPermissionException;
+import errors.BluetoothPairingException;
+import errors.BluetoothPermissionException;
 
 import java.util.Iterator;
 
@@ -14,7 +14,7 @@ import java.util.Iterator;
 public final class FindPrintersContinuation extends ra.c_2 {
     public BluetoothPairer pairer;
     public BluetoothDevice device;
-    public ha.l_2 viewModel;
+    public Object viewModel;
     public Iterator iterator;
     public int savedIndex;
     public Object result;

@@ -8,19 +8,19 @@ import android.os.Bundle;
 
 import timber.log.Timber;
 
-import app.printer2.errors.BluetoothPermissionException;
+import errors.BluetoothPermissionException;
 
 /**
  * Answers pairing requests for the device being bonded. When Android asks for a PIN, it supplies
  * the stored pin.
  */
 public final class PairingRequestReceiver extends BroadcastReceiver {
-    public final gb.h_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final String pin;
     public final BluetoothPairer pairing;
-    public final za.r_2 stopped;
+    public final kotlin.jvm.internal.Ref.BooleanRef stopped;
 
-    public PairingRequestReceiver(BluetoothPairer bluetoothPairer, String pin, za.r_2 booleanRef, gb.h_2 cancellableContinuation) {
+    public PairingRequestReceiver(BluetoothPairer bluetoothPairer, String pin, kotlin.jvm.internal.Ref.BooleanRef booleanRef, kotlinx.coroutines.CancellableContinuation cancellableContinuation) {
         this.pairing = bluetoothPairer;
         this.pin = pin;
         this.stopped = booleanRef;

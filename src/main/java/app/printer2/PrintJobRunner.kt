@@ -29,6 +29,7 @@ abstract class PrintJobRunner {
          * Statuses go NOTIFICATION_RECEIVED, then EXPIRED, or PRINTING then COMPLETED. Any
          * throwable reports FAILED and shows a retry notification.
          */
+        @JvmStatic
         suspend fun printJob(
             messageId: String,
             context: Context,

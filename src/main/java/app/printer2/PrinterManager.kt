@@ -11,7 +11,7 @@ import errors.BluetoothConnectException
 import errors.BluetoothNotPairedException
 import errors.BluetoothPermissionException
 import errors.CancelledPrintException
-import errors.InvalidPrinterAddressException
+import v9.InvalidAddressException as InvalidPrinterAddressException
 import errors.PrinterConnectException
 import errors.PrinterNotConfiguredException
 import errors.PrinterNotFoundException
@@ -44,11 +44,14 @@ class PrinterManager(
      * This runs before usbManager and queue are initialised, so readPrinterInfo must not touch
      * either of them.
      */
-    val scope = jb.o0_2.b(readPrinterInfo())
-    val jobChannel = jb.i0_2(scope)
+    val scope = kotlinx.coroutines.flow.MutableStateFlow(readPrinterInfo())
+    val jobChannel: kotlinx.coroutines.flow.StateFlow<PrinterInfo?> = scope
 
-    val usbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager
+    @JvmField val usbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager
     val queue = arrayListOf<EnqueuedPrintJob>()
+
+    /** The waiting jobs, published after each change of the queue. */
+    val updates = kotlinx.coroutines.flow.MutableStateFlow<List<EnqueuedPrintJob>>(emptyList())
 
     fun readTarget(): PrinterAddress? {
         val uri = sharedPreferences.getString("printerAddress", null) ?: return null
@@ -135,11 +138,11 @@ class PrinterManager(
         } catch (e: Throwable) {
             val str = e.message ?: "No message"
 
-            // With no else branch, this compiles only because BluetoothTarget and UsbTarget cover
-            // every PrinterTarget.
+            // PrinterTarget is an open Java class, so the else branch stands for UsbTarget too.
             throw when (target) {
                 is BluetoothTarget -> BluetoothConnectException(str, e)
                 is UsbTarget -> PrinterConnectException(str, e)
+                else -> PrinterConnectException(str, e)
             }
         }
     }
@@ -207,13 +210,13 @@ class PrinterManager(
             job,
             {
                 val id = currentThreadId()
-                Timber.v("[$id] Job was successful")
-                continuation.resume(true)
+                Timber.v("[$id] Job was unsuccessful")
+                continuation.resumeWithException(it)
             },
             {
                 val id = currentThreadId()
-                Timber.v("[$id] Job was unsuccessful")
-                continuation.resumeWithException(it)
+                Timber.v("[$id] Job was successful")
+                continuation.resume(true)
             },
         )
 
@@ -231,10 +234,11 @@ class PrinterManager(
             for (i in excess) {
                 queue.remove(i)
 
-                Thread(EnqueuedJobTimeout(i)).start()
+                Thread(EnqueuedJobTimeout(i, 0)).start()
             }
 
             queue.add(enqueuedJob)
+            updates.value = queue.toList()
             // Only one PrintJobStarter runs at a time. When it finishes, it clears the flag and
             // calls printNextJob.
             if (printing) {
@@ -259,6 +263,7 @@ class PrinterManager(
             }
 
             val enqueuedJob = queue.removeAt(0)
+            updates.value = queue.toList()
 
             printing = true
             // Printing runs off the lock on its own thread. The monitor is reentrant, so
@@ -307,7 +312,7 @@ class PrinterManager(
         }
 
         // Runs after both preference edits, because readPrinterInfo reads them back.
-        scope.i(readPrinterInfo())
+        scope.value = readPrinterInfo()
     }
 
     private class PrintJobStarter(
@@ -320,7 +325,7 @@ class PrinterManager(
 
             try {
                 // Kotlin's toByteArray encodes content as UTF-8.
-                manager.sendBytes(enqueuedPrintJob.printJob.content.toByteArray())
+                manager.sendBytes(enqueuedPrintJob.printJob.escposBase64.toByteArray())
 
                 Timber.w("[$id] Print job completed successfully")
                 Timber.v("[$id] Acquiring lock...")
@@ -330,7 +335,7 @@ class PrinterManager(
                     Timber.v("[$id] Getting printNextJob($id)")
                     // The next job is started before this job's caller is resumed.
                     manager.printNextJob()
-                    enqueuedPrintJob.successCallback()
+                    enqueuedPrintJob.onSuccess.invoke()
                 }
             } catch (e: Throwable) {
                 Timber.w(e, "[$id] Print job failed, printNextJob($id)")
@@ -340,7 +345,7 @@ class PrinterManager(
                     manager.printing = false
                     manager.printNextJob()
 
-                    enqueuedPrintJob.failedCallback(e)
+                    enqueuedPrintJob.onFailure.invoke(e)
                 }
             }
         }
@@ -381,6 +386,7 @@ class PrinterManager(
             val type = when (address) {
                 is BluetoothAddress -> PrinterType.Bluetooth
                 is UsbAddress -> PrinterType.Usb
+                else -> return null
             }
 
             return PrinterInfo(

@@ -1,6 +1,6 @@
 package app.printer2;
 
-import app.printer2.errors.PrinterNotFoundException;
+import errors.PrinterNotFoundException;
 
 /**
  * caseIndex 0 opens a connection to the USB target. Any other value looks up a printer by the
@@ -33,8 +33,8 @@ public final class ResolveTargetLambda extends ra.i_2 implements ya.e_2 {
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         int index = this.caseIndex;
-        gb.x_2 scope = (gb.x_2) scopeArg;
-        pa.d_2 completion = (pa.d_2) completionArg;
+        gb.x_2 scope = (gb.x_2) gb.x_2.of(scopeArg);
+        pa.d_2 completion = ra.i_2.asContinuation(completionArg);
         // The two cases differ in what they return. Case 0 discards the body's result and returns
         // la.p_2.a, while the lookup case returns whatever invokeSuspend produced.
         switch (index) {
@@ -58,12 +58,12 @@ public final class ResolveTargetLambda extends ra.i_2 implements ya.e_2 {
             PrinterConnector connector = this.connector;
             switch (index) {
                 case 0:
-                    qa.a_2 coroutineSingletons = qa.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = qa.a_2.COROUTINE_SUSPENDED;
                     ma.y_2.F(result);
                     connector.printer.openConnection(target);
                     return la.p_2.a;
                 default:
-                    qa.a_2 otherCoroutineSingletons = qa.a_2.COROUTINE_SUSPENDED;
+                    Object otherCoroutineSingletons = qa.a_2.COROUTINE_SUSPENDED;
                     ma.y_2.F(result);
                     UsbTarget foundPrinter = connector.usbPrinterDiscovery.findPrinter(target.toAddress());
                     // A null lookup result is never returned; it becomes PrinterNotFoundException.

@@ -23,7 +23,7 @@ public final class StopDiscoveryAction extends za.h_2 implements ya.a_2 {
         this.third = (za.k_2) function0;
     }
 
-    public StopDiscoveryAction(za.r_2 booleanRef, BluetoothPairer bluetoothPairer, za.v_2 objectRef) {
+    public StopDiscoveryAction(kotlin.jvm.internal.Ref.BooleanRef booleanRef, BluetoothPairer bluetoothPairer, kotlin.jvm.internal.Ref.ObjectRef objectRef) {
         super(0, za.i_2.class, "stopDiscovery", "startDiscovery$stopDiscovery(Lkotlin/jvm/internal/Ref$BooleanRef;Lio/obsalia/app/printer/BluetoothPrinterPairing;Lkotlin/jvm/internal/Ref$ObjectRef;)V", 0);
         this.caseIndex = 0;
         this.first = booleanRef;
@@ -36,7 +36,7 @@ public final class StopDiscoveryAction extends za.h_2 implements ya.a_2 {
         switch (this.caseIndex) {
             case 0:
                 // Same cleanup call the discovery receiver makes when discovery finishes.
-                BluetoothPairer.unregisterReceiverSafely((za.r_2) this.first, (BluetoothPairer) this.second, (za.v_2) this.third);
+                BluetoothPairer.unregisterReceiverSafely((kotlin.jvm.internal.Ref.BooleanRef) this.first, (BluetoothPairer) this.second, (kotlin.jvm.internal.Ref.ObjectRef) this.third);
                 return la.p_2.a;
             default:
                 return z.e_2.r0((z.e_2) this.first, (z0_2) this.second, (ya.a_2) ((za.k_2) this.third));

@@ -2,7 +2,7 @@ package app.ui.placeholder;
 
 import a0.e_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import w0.FillElement;
 
 import app.ui.actions.PrinterHeaderAction;
 import app.ui.colors.AppColors;
@@ -10,7 +10,7 @@ import app.ui.common.EmptyPrinters;
 import app.ui.dimens.Dimens;
 import app.ui.login.LoginUiState;
 import app.ui.printers.PrinterComposables;
-import app.ui.printers.PrinterUiState;
+import app.printer.PrinterSelectionState;
 
 import app.dispatch.b1_2;
 import app.dispatch.i_2;
@@ -85,7 +85,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
 
     /**
      * Arguments are stored as given. For kind 0 they must be a LoginUiState, a b1.p_2, an i_2 and
-     * two x0_2 values. For any other kind they must be a PrinterUiState, an a1.b_2, a
+     * two x0_2 values. For any other kind they must be a PrinterSelectionState, an a1.b_2, a
      * PrinterHeaderAction, a String and a b0.u_2.
      */
     public ScreenLambda(Object crashActions, Object crashState, k_2 modifier, Object context, Object crashLog, int kind) {
@@ -326,7 +326,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
                         }
                         ya.c_2 onCodeChange = (ya.c_2) codeChangeHandler;
                         composer.p(false);
-                        o1_2.a(code, onCodeChange, codeFieldModifier, false, null, ScreenComposables.codeFieldLabel, null, keyboardOptions, null, true, 1, 0, fieldShape, fieldColors, composer,
+                        o1_2.a(code, onCodeChange, codeFieldModifier, false, null, PlaceholderSingletons.placeholderContent, null, keyboardOptions, null, true, 1, 0, fieldShape, fieldColors, composer,
                                 12582960);
                         float smallSpacing = Dimens.spacingSmall;
                         w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(spacing));
@@ -391,7 +391,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
                     // Unlike the login screen, this column also applies Dimens.screenPadding after
                     // the width fill.
                     w0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.d(paddedModifier.h(fillElement), Dimens.screenPadding);
-                    PrinterUiState printerState = (PrinterUiState) this.state;
+                    PrinterSelectionState printerState = (PrinterSelectionState) this.state;
                     a1.b_2 emptyContentState = (a1.b_2) this.payload;
                     PrinterHeaderAction headerAction = (PrinterHeaderAction) this.model;
                     String selectedPrinter = (String) this.text;
@@ -440,11 +440,11 @@ public final class ScreenLambda extends k_2 implements f_2 {
                     h0_2 titleStyle = ((t1_2) composer.k(localTypography)).f;
                     k2_2 localColors = y_2.a;
                     s1.b(title, null, ((w_2) composer.k(localColors)).a, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                    boolean busy = printerState.isBusy;
-                    boolean loading = printerState.isLoading;
-                    boolean searching = printerState.isSearching;
-                    // The header action gets !busy, so only isBusy affects it; isLoading and
-                    // isSearching do not.
+                    boolean busy = printerState.isConnectingPrinter;
+                    boolean loading = printerState.isLoadingCandidates;
+                    boolean searching = printerState.isDiscovering;
+                    // The header action gets !busy, so only isConnectingPrinter affects it;
+                    // isLoadingCandidates and isDiscovering do not.
                     p0_2.e(headerAction, null, !busy, null, null, null, PrinterComposables.headerButtonContent, composer, 805306368, 506);
                     // This closes the header row, while the outer column stays open until the end
                     // of the branch.
@@ -468,7 +468,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
                     composer.p(false);
                     // An empty list goes to EmptyPrinters with the same searching-or-loading flag
                     // that the progress block uses.
-                    if (printerState.printers.isEmpty()) {
+                    if (printerState.candidates.isEmpty()) {
                         composer.Q(-565661403);
                         EmptyPrinters.content(searching || loading, emptyContentState, composer, 0);
                         composer.p(false);

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.util.Base64
 import app.heartbeat.HeartbeatScheduler
 import app.printer2.PrintJob
-import fc.p_2
+import retrofit2.HttpException as p_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import me.pushy.sdk.Pushy
@@ -49,7 +49,7 @@ class Api(
         } catch (e: p_2) {
             // A 401 counts as already logged out, so the session is still cleared. Other errors
             // leave the session intact.
-            if (e.i != 401) {
+            if (e.code() != 401) {
                 throw e
             }
         }
@@ -70,11 +70,11 @@ class Api(
         val response = service.getJob(id)
 
         return PrintJob(
-            content = response.content,
-            id = response.id.toString(),
-            remoteId = id,
-            createdAt = utcIsoDateFormat.parse(response.createdAt)!!,
-            expiresAt = utcIsoDateFormat.parse(response.expiresAt)!!,
+            response.content,
+            response.id.toString(),
+            id,
+            utcIsoDateFormat.parse(response.createdAt)!!,
+            utcIsoDateFormat.parse(response.expiresAt)!!,
         )
     }
 

@@ -1,6 +1,6 @@
 package io.obsalia.app.api
 
-import e9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Base64 text that Api decodes into ESC/POS printer bytes.

@@ -1,6 +1,6 @@
 package io.obsalia.app.api
 
-import e9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Timestamps stay strings here, and Api parses them as UTC.

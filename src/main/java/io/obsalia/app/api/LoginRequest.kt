@@ -1,6 +1,6 @@
 package io.obsalia.app.api
 
-import e9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Login body pairing the entered login code with this device's token.

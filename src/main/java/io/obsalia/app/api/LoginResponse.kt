@@ -1,6 +1,6 @@
 package io.obsalia.app.api
 
-import e9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Login result; both access key and printer label are non-null strings.

@@ -25,7 +25,7 @@ class HeartbeatWorker(
     val bluetoothEnabled = bluetoothManager?.adapter?.isEnabled == true
     val printerConnected = try {
       // While printing, connect is skipped and the printer is reported as connected.
-      if (!printer.isPrinting) printer.connect()
+      if (!printer.printing) printer.connect()
       true
     } catch (e: Throwable) {
       Timber.i(e, "Printer connection check failed")

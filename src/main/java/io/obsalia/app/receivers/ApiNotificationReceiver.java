@@ -44,6 +44,6 @@ public final class ApiNotificationReceiver extends BroadcastReceiver {
 		inject(context, intent);
 		// Injection must finish first because the job is handed this receiver. Kind 1 separates
 		// this job from the app receiver's kind 0.
-		ThrowableMessages.goAsync(this, new ReceiverJob(intent, context, this, null, 1));
+		ThrowableMessages.goAsync(this, new ReceiverJob(intent, context, this, 1));
 	}
 }

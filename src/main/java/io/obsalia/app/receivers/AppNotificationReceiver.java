@@ -44,6 +44,6 @@ public final class AppNotificationReceiver extends BroadcastReceiver {
 		inject(context, intent);
 		// The job receives this receiver, so injection has to come first. Kind 0 separates it from
 		// the API receiver's kind 1.
-		ThrowableMessages.goAsync(this, new ReceiverJob(intent, context, this, null, 0));
+		ThrowableMessages.goAsync(this, new ReceiverJob(intent, context, this, 0));
 	}
 }

@@ -141,7 +141,7 @@ public final class UsbDeviceAttachmentReceiver extends BaseReceiver {
 				}
 
 				var notificationChannelId = context.getString(R.string.notification_channel_printer_connection);
-				NotificationHelper.createNotificationChannel(context, NotificationManager.IMPORTANCE_MAX,
+				NotificationHelper.createChannel(context, NotificationManager.IMPORTANCE_MAX,
 						"printer_connection", notificationChannelId);
 
 				var intent2 = new Intent(context, MainActivity.class);

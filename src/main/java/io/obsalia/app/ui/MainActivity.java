@@ -76,6 +76,8 @@ public final class MainActivity extends n_2 implements b_2 {
 
 	public AppSettings appSettings;
 
+	public app.permissions.UsbPermissionState usbPermissionState;
+
 	public boolean pendingFlag;
 	public io.sentry.clientreport.a_2 viewModel;
 	public final Object componentManagerLock = new Object();
@@ -101,6 +103,11 @@ public final class MainActivity extends n_2 implements b_2 {
 	@Override
 	public final Object c() {
 		return componentManager().c();
+	}
+
+	/** The activity component (Hilt's generatedComponent), as the injector reads it. */
+	public final Object generatedComponent() {
+		return c();
 	}
 
 	@Override

@@ -1,0 +1,5 @@
+package app.receivers.work;
+
+/** AppNotificationReceiver's entry point into the singleton component. */
+public interface AppReceiverEntryPoint {
+}

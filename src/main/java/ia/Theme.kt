@@ -1,0 +1,13 @@
+@file:JvmName("b_2")
+
+package ia
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+
+/** The app's theme around the activity's content (a wrapped decompiled content lambda). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun a(content: Any) {
+    MaterialTheme(content = content as @Composable () -> Unit)
+}

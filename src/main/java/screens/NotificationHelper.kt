@@ -1,0 +1,201 @@
+package screens
+
+import android.app.Activity
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
+import app.printer.PrinterCandidate
+import app.printer.PrinterCandidateCardContent
+import app.printer.PrinterConnectViewModel
+import app.printer.PrinterSelectionState
+import app.printer.PrinterType
+import app.printer.PrinterViewModel
+import app.printer.SavedPrinterCheck
+import app.printer.copy
+import app.printer.state.PrinterAction
+import app.printer.state.PrinterScreenState
+import app.printer.ui.PrinterScreenContent
+import app.ui.actions.PrinterHeaderAction
+import io.obsalia.app.R
+import kotlinx.coroutines.launch
+import session.SessionViewModel
+import timber.log.Timber
+import ui.components.PrinterStatusContent
+
+/** The screens of SESSION and PRINTER; app.ui.NotificationHelper and app.notifications.NotificationHelper are its other names. */
+open class NotificationHelper : notifications.NotificationHelper() {
+    companion object {
+        /** SESSION: the saved printer and the session's buttons; onConnectPrinter opens PRINTER. */
+        @JvmStatic
+        @Composable
+        fun sessionScreen(vm: SessionViewModel, onConnectPrinter: Function0<*>) {
+            val state: app.session.SessionViewModelState = vm.uiState.value
+            val scope = rememberCoroutineScope()
+            val openPrinters = remember(onConnectPrinter) { action { onConnectPrinter.invoke() } }
+            val onTest = remember(vm) {
+                a1.b_2(10, action {
+                    scope.launch {
+                        try {
+                            vm.sendReceiptToPrinter()
+                        } catch (e: kotlinx.coroutines.CancellationException) {
+                            throw e
+                        } catch (e: Throwable) {
+                            Timber.a.i(e, "Test print failed")
+                        }
+                    }
+                }, null)
+            }
+            val screenState = PrinterScreenState(
+                state.printerName, state.printerInfo, !state.isLoading, null, !state.isLoading && !state.isPrinting,
+            )
+            SessionScreens.printerScreen(screenState, openPrinters, onTest, openPrinters, action { vm.logout() })
+            val loading = state.loadingMessage
+            if (state.isLoading && loading != null) {
+                StatusDialog(stringResource(loading))
+            }
+        }
+
+        /** PRINTER: the candidates to connect; onBack and onDone both return to the screen before. */
+        @JvmStatic
+        @Composable
+        fun printerScreen(vm: PrinterViewModel, connectVm: PrinterConnectViewModel, onBack: Function0<*>, onDone: Function0<*>) =
+            PrinterSelectionScreen(vm, connectVm, onBack, onDone)
+
+        @JvmStatic
+        @Composable
+        fun PrinterSelectionScreen(vm: PrinterViewModel, connectVm: PrinterConnectViewModel, onBack: Function0<*>, onDone: Function0<*>) {
+            val activity = LocalContext.current as Activity
+            val state = vm.getState()
+            val scope = rememberCoroutineScope()
+            LaunchedEffect(vm) { vm.startPairing(activity) }
+            DisposableEffect(vm) { onDispose { vm.cancelDiscovery(true) } }
+            val header = remember(vm) { PrinterHeaderAction { vm.startPairing(activity) } }
+            val retry = remember(vm) { a1.b_2(9, action { vm.startPairing(activity) }, null) }
+            val onSelect = remember(vm, connectVm) {
+                object : b0.u_2 {
+                    override fun c(p1: Any?): Any {
+                        val candidate = p1 as PrinterCandidate
+                        vm.pairingJob?.cancel()
+                        vm.pairingJob = scope.launch {
+                            SavedPrinterCheck(vm, candidate.id, candidate, connectVm, activity,
+                                object : app.tasks.CompletionHandler {
+                                    override fun complete() {
+                                        onDone.invoke()
+                                    }
+                                })
+                        }
+                        return la.p_2.a
+                    }
+                }
+            }
+            val status = state.statusMessageResId?.let { stringResource(it) }
+            selectionContent(state, status, header, retry, onSelect)
+            val failure = state.failureMessage
+            if (failure != null) {
+                val clear = action { vm.state.value = vm.getState().copy(failureMessage = null) }
+                ConfirmDialog(stringResource(R.string.select_printer), failure, stringResource(R.string.retry),
+                    stringResource(android.R.string.cancel), clear, clear)
+            }
+        }
+
+        /** The printer list in a scaffold: ScreenLambda's printer body. */
+        @JvmStatic
+        @Composable
+        fun selectionContent(state: PrinterSelectionState, status: String?, header: app.navigation.m_2, retry: a1.b_2, onSelect: b0.u_2) {
+            val body = app.ui.placeholder.ScreenLambda(state, retry, header as app.util.k_2, status, onSelect, 1)
+            Scaffold { padding -> body.b(w.f0_2.of(padding), k0.p_2.of(currentComposer), 0) }
+        }
+
+        /** One candidate: its card, with the status text and progress while it is the one connecting. */
+        @JvmStatic
+        @Composable
+        fun CandidateCard(candidate: PrinterCandidate, isConnecting: Boolean, isSelected: Boolean, status: String?, onClick: ya.a_2) {
+            val type = if (candidate.type == PrinterType.Usb) app.printer2.PrinterType.Usb else app.printer2.PrinterType.Bluetooth
+            val content = PrinterCandidateCardContent(isSelected, isConnecting, type, candidate, status)
+            Card(onClick = { onClick.a() }, modifier = Modifier.fillMaxWidth(), enabled = !isConnecting) {
+                content.b(w.t_2.of(this), k0.p_2.of(currentComposer), 0)
+            }
+        }
+
+        internal fun action(block: () -> Unit): PrinterAction = object : PrinterAction {
+            override fun a(): Any {
+                block()
+                return la.p_2.a
+            }
+        }
+    }
+}
+
+/** The session screen's parts that the decompiled bodies call by name (app.screens.ThrowableMessages hands on here). */
+object SessionScreens {
+    @JvmStatic
+    @Composable
+    fun printerScreen(state: PrinterScreenState, onConnect: PrinterAction, onTest: a1.b_2, onChange: PrinterAction, onDisconnect: ya.a_2) {
+        val buttonState = remember { k0.b1_2(1) }
+        var confirming by remember { mutableStateOf(false) }
+        val askDisconnect = remember { NotificationHelper.action { confirming = true } }
+        val body = PrinterScreenContent(state, onConnect, onTest, onChange, buttonState, askDisconnect)
+        Scaffold { padding -> body.b(w.f0_2.of(padding), k0.p_2.of(currentComposer), 0) }
+        if (confirming) {
+            val dismiss = NotificationHelper.action { confirming = false }
+            val confirm = NotificationHelper.action { confirming = false; onDisconnect.a() }
+            val label = stringResource(R.string.disconnect)
+            ConfirmDialog(label, state.title ?: stringResource(R.string.app_name), label, stringResource(android.R.string.cancel), confirm, dismiss)
+        }
+    }
+
+    /** The saved printer's name and transport. */
+    @JvmStatic
+    @Composable
+    fun printerDetails(info: app.printer2.PrinterInfo) {
+        val transport = stringResource(if (info.type == app.printer2.PrinterType.Usb) R.string.usb_printer else R.string.paired_bluetooth_device)
+        val text = info.name?.let { "$it\n$transport" } ?: transport
+        Card(Modifier.fillMaxWidth()) {
+            ui.components.ButtonOrCardContent(1, 0L, text).b(w.t_2.of(this), k0.p_2.of(currentComposer), 0)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun printerButton(style: Int, value: Int, text: String, containerColor: Long = 0L, contentColor: Long = 0L, onClick: ya.a_2) =
+        app.worker.ActionButtons.actionButton(style, true, value, text, containerColor, contentColor, onClick)
+}
+
+/** A dialog with a title, a message and confirm and dismiss buttons (TitledContent). */
+@Composable
+fun ConfirmDialog(title: String?, message: String?, confirmLabel: String?, dismissLabel: String?, onConfirm: ya.a_2, onDismiss: ya.a_2) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss.a() },
+        confirmButton = slot(1495644400, ui.components.TitledContent(confirmLabel, onConfirm, 0)),
+        dismissButton = slot(1495651346, ui.components.TitledContent(dismissLabel, onDismiss, 1)),
+        title = title?.let { slot(-895661619, PrinterStatusContent(it, 0, 0.toByte())) },
+        text = message?.let { slot(-1365043886, PrinterStatusContent(it, 0, 0.toByte())) },
+    )
+}
+
+/** A dialog that shows what is going on (PrinterStatusContent's surface); null text reads looking_for_printer. */
+@Composable
+fun StatusDialog(text: String?) {
+    Dialog(onDismissRequest = {}) {
+        PrinterStatusContent(text, 2, 0.toByte()).invoke(k0.p_2.of(currentComposer), 0)
+    }
+}
+
+/** A decompiled two-argument content lambda as a composable slot. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun slot(key: Int, block: Any): @Composable () -> Unit =
+    s0.f_2.b(key, block, currentComposer) as @Composable () -> Unit

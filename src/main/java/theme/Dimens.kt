@@ -1,0 +1,12 @@
+package theme
+
+/** The screens' spacing in dp; app.theme.Dimens, app.ui.dimens.Dimens and ja.a_2 are its other names. */
+open class Dimens {
+    companion object {
+        @JvmField val spacingSmall = 8f
+        @JvmField val spacing = 16f
+        @JvmField val spacingMedium = 24f
+        @JvmField val screenPadding = 24f
+        @JvmField val cornerRadius = 12f
+    }
+}

@@ -1,0 +1,30 @@
+// Stands for an R8-merged Function2 lambda group of the compose runtime; kind 7 is the Recomposer's snapshot apply
+// observer: under the recomposer's lock it records the changed states and re-derives the state (x()).
+package aa;
+
+import java.util.Set;
+
+public final class g extends za.k_2 implements ya.e_2 {
+    private final Object captured;
+    private final int kind;
+
+    public g(Object captured, int kind) {
+        super(2);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object changed, Object snapshot) {
+        k0.q1_2 recomposer = (k0.q1_2) captured;
+        synchronized (recomposer.b) {
+            if (recomposer.g_2 != null) {
+                for (Object state : (Set<?>) changed) {
+                    recomposer.g_2.a(state);
+                }
+            }
+            recomposer.x();
+        }
+        return la.p_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+// Stands for an R8-merged composable lambda group of navigation-compose; kind 7 is DialogHost's content: the dialog
+// destination's content(entry), handed on to the real destination.
+package aa;
+
+public final class p_2 extends za.k_2 implements ya.e_2 {
+    private final int kind;
+    private final q4.l_2 destination;
+    private final p4.NavBackStackEntry entry;
+
+    public p_2(int kind, q4.l_2 destination, p4.NavBackStackEntry entry) {
+        super(2);
+        this.kind = kind;
+        this.destination = destination;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Number) changed).intValue() & 3) != 2 || !c.getSkipping()) {
+            ((androidx.navigation.compose.DialogNavigator.Destination) destination.real)
+                    .getContent$navigation_compose_release().invoke(entry.real, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return la.p_2.a;
+    }
+}

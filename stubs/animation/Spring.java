@@ -1,0 +1,12 @@
+// androidx.compose.animation spring-driven value (readable name): its real SpringSpec animation.
+package animation;
+
+import androidx.compose.animation.core.SpringSpec;
+
+public final class Spring {
+    public final SpringSpec<Object> animation;
+
+    public Spring(SpringSpec<Object> animation) {
+        this.animation = animation;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.text.TextContextMenuItems' key (1 cut, 2 copy, 3 paste, 4 select all).
+package app.dispatch;
+
+public final class MenuItemKey {
+    public final int id;
+
+    public MenuItemKey(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.text.TextLayoutResultProxy: a is the TextLayoutResult it wraps.
+package app.dispatch;
+
+public final class f2_2 {
+    public final e2.e0_2 a;
+
+    public f2_2(e2.e0_2 value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for the snapshotFlow block of CoreTextField (kind 0: whether the field is writeable): a() reads the state.
+package app.dispatch;
+
+public final class o_2 extends za.k_2 implements ya.a_2 {
+    public final k0.x0_2 state;
+    public final int kind;
+
+    public o_2(k0.x0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,27 @@
+// Stands for CoreTextField's collector of the writeable flag (kind 0): a field that stops being writeable ends
+// its input session (z0_2.g).
+package app.dispatch;
+
+public final class p_2 implements jb.i_2 {
+    public final c1_2 state;
+    public final Object value;
+    public final Object manager;
+    public final Object options;
+    public final int kind;
+
+    public p_2(c1_2 state, Object value, Object manager, Object options, int kind) {
+        this.state = state;
+        this.value = value;
+        this.manager = manager;
+        this.options = options;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object writeable, pa.d_2 continuation) {
+        if (!Boolean.TRUE.equals(writeable)) {
+            z0_2.g(state);
+        }
+        return la.p_2.a;
+    }
+}

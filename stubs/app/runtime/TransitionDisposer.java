@@ -1,0 +1,24 @@
+// The DisposableEffect bodies of animation-core's TransitionKt: kind 2 adds the animation to the transition, both remove it on dispose.
+package app.runtime;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class TransitionDisposer implements ya.c_2, functions.Mapper {
+    public final int kind;
+    public final StateTransition transition;
+    public final Object animation;
+
+    public TransitionDisposer(int kind, StateTransition transition, Object animation) {
+        this.kind = kind;
+        this.transition = transition;
+        this.animation = animation;
+    }
+
+    @Override
+    public Object c(Object scope) {
+        if (kind == 2) {
+            transition.animations.add(animation);
+        }
+        return (DisposableEffectResult) () -> transition.animations.remove(animation);
+    }
+}

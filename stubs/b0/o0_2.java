@@ -1,0 +1,26 @@
+// AndroidView factory lambdas (Context -> View): case 3 makes a TextView showing the captured Spanned text.
+package b0;
+
+import android.content.Context;
+import android.text.Spanned;
+import android.widget.TextView;
+
+public final class o0_2 extends za.k_2 implements ya.c_2 {
+    public final int caseIndex;
+    public final Context a;
+    public final Spanned b;
+
+    public o0_2(int caseIndex, Context context, Spanned text) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.a = context;
+        this.b = text;
+    }
+
+    @Override
+    public Object c(Object context) {
+        TextView view = new TextView(context instanceof Context ? (Context) context : a);
+        view.setText(b);
+        return view;
+    }
+}

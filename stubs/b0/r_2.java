@@ -1,0 +1,21 @@
+// androidx.compose.runtime.DisposableEffectResult of BackHandler (1) and PredictiveBackHandler (2): on dispose
+// the callback leaves its dispatcher.
+package b0;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class r_2 implements DisposableEffectResult {
+    public final Object a;
+    public final int kind;
+
+    public r_2(Object callback, int kind) {
+        this.a = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        ((OnBackPressedCallback) a).remove();
+    }
+}

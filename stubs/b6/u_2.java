@@ -1,0 +1,10 @@
+// Sentry replay's rectangle-match strategy (not AndroidX): i = which test applies (16 = intersects).
+package b6;
+
+public class u_2 {
+    public final int i;
+
+    public u_2(int i) {
+        this.i = i;
+    }
+}

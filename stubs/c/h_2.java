@@ -1,0 +1,18 @@
+// activity-compose PredictiveBackHandlerCallback: an OnBackPressedCallback that runs onBack.
+package c;
+
+import androidx.activity.OnBackPressedCallback;
+
+public class h_2 extends OnBackPressedCallback {
+    public final kotlin.jvm.functions.Function0<?> onBack;
+
+    public h_2(boolean enabled, kotlin.jvm.functions.Function0<?> onBack) {
+        super(enabled);
+        this.onBack = onBack;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        onBack.invoke();
+    }
+}

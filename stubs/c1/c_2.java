@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.geometry.Offset (packed floats): a = value, d = x, e = y.
+package c1;
+
+public final class c_2 {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}

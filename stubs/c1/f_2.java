@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.geometry.Size (packed floats): a = value, e = isEmpty.
+package c1;
+
+public final class f_2 {
+    public final long a;
+
+    public f_2(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean e(long size) {
+        return c_2.d(size) <= 0.0f || c_2.e(size) <= 0.0f;
+    }
+}

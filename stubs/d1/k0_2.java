@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Brush.
+package d1;
+
+public abstract class k0_2 {
+}

@@ -1,0 +1,17 @@
+// Stands for androidx.compose.ui.text.ParagraphInfo: a_3 = the paragraph.
+package e2;
+
+public final class o_2 {
+    public final Paragraph a_3;
+
+    public o_2(Paragraph paragraph) {
+        this.a_3 = paragraph;
+    }
+
+    /** androidx.compose.ui.text.Paragraph: f = paint, b = height. */
+    public interface Paragraph {
+        void f(d1.q_2 canvas, long color, d1.n0_2 shadow, p2.h_2 decoration, f1.c_2 style);
+
+        float b();
+    }
+}

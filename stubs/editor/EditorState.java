@@ -1,0 +1,43 @@
+// Stands for androidx.compose.foundation.text.selection.TextFieldSelectionManager (readable name): focus = the field
+// state, selectionState = editable, clipboard; current = the value; deselect, cut, copy, paste, selectAll.
+package editor;
+
+public abstract class EditorState {
+    public app.dispatch.FocusHolder focus;
+    public runtime.BooleanState selectionState;
+    public platform.ClipboardHolder clipboard;
+
+    public abstract Value current();
+
+    public abstract boolean isEditable();
+
+    public abstract void deselect(Object position);
+
+    public abstract void cut();
+
+    public abstract void copy();
+
+    public abstract void paste();
+
+    public abstract void selectAll();
+
+    /** androidx.compose.ui.text.input.TextFieldValue: annotated text and packed selection. */
+    public static final class Value {
+        public final Text annotated;
+        public final long selection;
+
+        public Value(String text, long selection) {
+            this.annotated = new Text(text);
+            this.selection = selection;
+        }
+    }
+
+    /** androidx.compose.ui.text.AnnotatedString: text. */
+    public static final class Text {
+        public final String text;
+
+        public Text(String text) {
+            this.text = text;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.layer.GraphicsLayer.
+package g1;
+
+public abstract class b_2 {
+}

@@ -1,0 +1,10 @@
+// Stands for a holder of a recorded picture layer (readable name): picture = what it draws.
+package graphics;
+
+public final class LayerHolder {
+    public final Picture picture;
+
+    public LayerHolder(Picture picture) {
+        this.picture = picture;
+    }
+}

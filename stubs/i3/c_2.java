@@ -1,0 +1,20 @@
+// androidx.core.graphics.Insets (final in the library): a = left, b = top, c = right, d = bottom; real() gives the library's Insets.
+package i3;
+
+public class c_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public c_2(int left, int top, int right, int bottom) {
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
+    }
+
+    public androidx.core.graphics.Insets real() {
+        return androidx.core.graphics.Insets.of(a, b, c, d);
+    }
+}

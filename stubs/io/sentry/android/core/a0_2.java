@@ -1,0 +1,12 @@
+// Stands for the window-insets callback of com.google.android.material.bottomsheet.BottomSheetBehavior (merged into this Sentry name): i = paddingBottomSystemWindowInsets forced update, j = the behavior.
+package io.sentry.android.core;
+
+public final class a0_2 {
+    public final boolean i;
+    public final Object j;
+
+    public a0_2(Object behavior, boolean forceUpdate) {
+        this.j = behavior;
+        this.i = forceUpdate;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for io.sentry.DataCategory (what a rate limit applies to).
+package io.sentry;
+
+public enum k_2 { All, Replay }

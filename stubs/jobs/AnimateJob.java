@@ -1,0 +1,15 @@
+// androidx.compose.animation launched animation job (readable name): runs the target's animation.
+package jobs;
+
+public final class AnimateJob implements ya.e_2 {
+    public final motion.AnimationTarget target;
+
+    public AnimateJob(motion.AnimationTarget target, Object completion) {
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return la.p_2.a;
+    }
+}

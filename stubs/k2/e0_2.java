@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.text.input.TextInputServiceAndroid: a = the view the IME talks to.
+package k2;
+
+import android.view.View;
+
+public final class e0_2 {
+    public final View a;
+
+    public e0_2(View view) {
+        this.a = view;
+    }
+}

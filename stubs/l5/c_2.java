@@ -1,0 +1,10 @@
+// androidx.work.impl.constraints.ConstraintsState: met, or not met with a stop reason.
+package l5;
+
+public abstract class c_2 {
+    public final int reason;
+
+    protected c_2(int reason) {
+        this.reason = reason;
+    }
+}

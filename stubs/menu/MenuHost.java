@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.text.TextFieldSelectionManager's context menu host (readable name): close hides it.
+package menu;
+
+public interface MenuHost {
+    void close();
+}

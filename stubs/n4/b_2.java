@@ -1,0 +1,15 @@
+// androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: a(composer) = LocalViewModelStoreOwner.current.
+package n4;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static ViewModelStoreOwner a(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.platform.ClipboardManager (readable name).
+package platform;
+
+public interface ClipboardHolder {
+}

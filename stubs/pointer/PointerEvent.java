@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.input.pointer.PointerInputChange (readable name): timestamp = uptime, consume marks it used.
+package pointer;
+
+public final class PointerEvent {
+    public final long timestamp;
+    public boolean consumed;
+
+    public PointerEvent(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+}

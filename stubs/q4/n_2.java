@@ -1,0 +1,15 @@
+// navigation-compose NavControllerSaver's save lambda: (SaverScope, controller) -> controller.saveState().
+package q4;
+
+public final class n_2 extends za.k_2 implements ya.e_2 {
+    public static final n_2 j = new n_2();
+
+    private n_2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object controller) {
+        return ((androidx.navigation.NavController) controller).saveState();
+    }
+}

@@ -1,0 +1,23 @@
+// navigation-compose NavControllerSaver's restore lambda (kind 0): bundle -> a new controller for the context with that state restored.
+package q4;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class o_2 extends za.k_2 implements ya.c_2 {
+    public final Object captured;
+    public final int kind;
+
+    public o_2(Object captured, int kind) {
+        super(1);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object value) {
+        p4.x_2 controller = new p4.x_2((Context) captured);
+        controller.restoreState((Bundle) value);
+        return controller;
+    }
+}

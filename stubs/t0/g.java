@@ -1,0 +1,10 @@
+// androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder: the registry kept for one key.
+package t0;
+
+public class g {
+    public final Object a;
+
+    public g(Object key) {
+        this.a = key;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for kotlin.text.MatchResult (readable name): getInfo = the matched range (start..end inclusive).
+package text;
+
+public interface MeasureScope {
+    Range getInfo();
+
+    /** kotlin.ranges.IntRange of the match: start = first, end = last. */
+    final class Range {
+        public final int start;
+        public final int end;
+
+        public Range(int start, int end) {
+            this.start = start;
+            this.end = end;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// One snapshot of a value stream (readable name): only compared and carried.
+package updates;
+
+public interface Update {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.node.DelegatableNode (marker).
+package v1;
+
+public interface k_2 {
+}

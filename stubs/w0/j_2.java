@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.ComposedModifier: c = the factory that builds the modifier in composition.
+package w0;
+
+public abstract class j_2 implements n_2 {
+    public final za.k_2 c;
+
+    protected j_2(za.k_2 factory) {
+        this.c = factory;
+    }
+}

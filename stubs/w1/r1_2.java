@@ -1,0 +1,24 @@
+// Stands for the animation-scale collector of androidx.compose.ui.platform.WindowRecomposer_androidKt:
+// i = the MotionDurationScaleImpl it updates (h = setScaleFactor).
+package w1;
+
+public final class r1_2 {
+    public final Scale i;
+
+    public r1_2(Scale scale) {
+        this.i = scale;
+    }
+
+    /** androidx.compose.ui.platform.MotionDurationScaleImpl: a = scale factor state. */
+    public static final class Scale {
+        public final androidx.compose.runtime.MutableFloatState a = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
+
+        public float getScaleFactor() {
+            return a.getFloatValue();
+        }
+
+        public void h(float value) {
+            a.setFloatValue(value);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+// Stands for okhttp3.internal.tls.CertificateChainCleaner (q = clean), with R8-merged statics handed on to the
+// real ones: K = kotlin.LazyKt.lazy, M = kotlin listOf(element), E = the view's pooling-container listener holder,
+// i = androidx.navigation.compose LocalOwnersProvider.
+package w6;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public abstract class a_2 {
+    public abstract List q(String hostname, List chain);
+
+    public static la.f_2 K(la.g mode, kotlin.jvm.functions.Function0<?> initializer) {
+        final kotlin.Lazy<?> real = kotlin.LazyKt.lazy(mode.real(), initializer);
+        return new la.f_2() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
+    }
+
+    public static List M(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    private static final Map<View, ListenerHolder> HOLDERS = new WeakHashMap<>();
+
+    public static synchronized ListenerHolder E(View view) {
+        ListenerHolder holder = HOLDERS.get(view);
+        if (holder == null) {
+            holder = new ListenerHolder();
+            HOLDERS.put(view, holder);
+        }
+        return holder;
+    }
+
+    // androidx.customview.poolingcontainer.PoolingContainerListenerHolder: a = its listeners
+    public static final class ListenerHolder {
+        public final ArrayList<Object> a = new ArrayList<>();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(p4.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder holder,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, holder, content, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// androidx.compose.foundation.lazy.LazyListMeasuredItem: b places it in the placement scope.
+package x;
+
+public class m_2 {
+    public boolean placed;
+
+    public void b(Object placementScope) {
+        placed = true;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.datastore.core.Data: a read value with its version.
+package y3;
+
+public final class c_2 extends q0_2 {
+    public final Object b;
+
+    public c_2(Object value, int version) {
+        super(version);
+        this.b = value;
+    }
+}

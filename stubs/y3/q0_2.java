@@ -1,0 +1,10 @@
+// Stands for androidx.datastore.core.State: a = the version it was read at.
+package y3;
+
+public abstract class q0_2 {
+    public final int a;
+
+    protected q0_2(int version) {
+        this.a = version;
+    }
+}

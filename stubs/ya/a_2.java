@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function0; invoke hands on to the decompiled a().
+package ya;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, la.c_2 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function1; invoke hands on to the decompiled c(Object).
+package ya;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, la.c_2 {
+    Object c(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return c(p1);
+    }
+}

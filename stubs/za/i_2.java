@@ -1,0 +1,7 @@
+// Stands for the file-facade class a decompiled function reference names as owner (used only as a Class literal).
+package za;
+
+public final class i_2 {
+    private i_2() {
+    }
+}
