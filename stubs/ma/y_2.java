@@ -47,11 +47,16 @@ public final class y_2 {
         return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
     }
 
-    /** androidx.navigation.compose.composable(route, content) with default arguments and transitions. */
+    /**
+     * androidx.navigation.compose.composable(route, content) with default arguments and transitions;
+     * the content receives navigation's AnimatedContentScope as the q.h_2 it casts to.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void h(androidx.navigation.NavGraphBuilder builder, String route, Object content, int mask) {
+        kotlin.jvm.functions.Function4 body = (scope, entry, composer, changed) -> ((kotlin.jvm.functions.Function4) content)
+                .invoke(new q.h_2((androidx.compose.animation.AnimatedContentScope) scope), entry, composer, changed);
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route,
                 java.util.Collections.emptyList(), java.util.Collections.emptyList(),
-                null, null, null, null, null, (kotlin.jvm.functions.Function4) content);
+                null, null, null, null, null, body);
     }
 }

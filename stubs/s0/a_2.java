@@ -11,13 +11,24 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class a_2 implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
-        Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object> {
+        Function4<Object, Object, Composer, Integer, Object>, Function5<Object, Object, Object, Composer, Integer, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     /** The runtime's composable lambda. */
     public final ComposableLambdaImpl real;
 
+    private final int arity;
+
     public a_2(int key, boolean tracked, Object block) {
         this.real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+        this.arity = arity(block);
     }
+
+    /** The arity Kotlin's function-type casts check: the decompiled block's own (composer and changed included). */
+    static int arity(Object block) {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() : 2;
+    }
+
+    @Override public int getArity() { return arity; }
 
     /** Sets a new block (the runtime recomposes its readers when it differs). */
     public final void update(Object block) {
@@ -36,8 +47,13 @@ public class a_2 implements Function2<Composer, Integer, Object>, Function3<Obje
 
     /** The block as the runtime calls it: the composer argument (the one before changed) becomes a k0.p_2. */
     static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+
+        @Override public int getArity() {
+            return arity(block);
+        }
 
         Body(Object block) {
             this.block = block;

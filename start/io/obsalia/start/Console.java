@@ -36,10 +36,9 @@ import webservice.WebServiceStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
-    static String[] arguments = new String[0];
-
     public static void main(String[] args) {
-        arguments = args;
+        // The test runs in Robolectric's own class loader, so the codes travel as a system property.
+        System.setProperty("obsalia.codes", String.join("\n", args));
         Result result = new JUnitCore().run(Console.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -50,7 +49,8 @@ public class Console {
         Application app = RuntimeEnvironment.getApplication();
         int port = URI.create(app.getString(R.string.api_base_url)).getPort();
         WebServiceStandIn server = new WebServiceStandIn(port, "Obsalia print agent connected\n").start();
-        for (String argument : arguments) {
+        for (String argument : System.getProperty("obsalia.codes", "").split("\n")) {
+            if (argument.isEmpty()) continue;
             String[] codeAndLabel = argument.split("=", 2);
             server.addLoginCode(codeAndLabel[0], codeAndLabel.length > 1 ? codeAndLabel[1] : "Printer");
         }

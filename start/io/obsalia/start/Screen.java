@@ -80,24 +80,25 @@ public final class Screen {
         return text.toString();
     }
 
-    /** Texts on screen, in order; a clickable node's text is shown as [text]. */
+    /** Texts on screen, in order; a clickable node is shown once, as [its text and its children's]. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) {
-            SemanticsConfiguration config = node.getConfig();
-            String text = text(config);
-            boolean clickable = config.contains(SemanticsActions.INSTANCE.getOnClick());
-            if (clickable && text.isEmpty()) {
-                StringBuilder merged = new StringBuilder();
-                for (SemanticsNode child : node.getChildren()) merged.append(text(child.getConfig()));
-                out.add("[" + merged + "]");
-            } else if (clickable) {
-                out.add("[" + text + "]");
-            } else if (!text.isEmpty()) {
-                out.add(text);
-            }
-        }
+        ViewRootForTest root = root(activity.getWindow().getDecorView());
+        if (root != null) texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
+    }
+
+    private static void texts(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+            StringBuilder text = new StringBuilder(text(config));
+            for (SemanticsNode child : node.getChildren()) text.append(text(child.getConfig()));
+            out.add("[" + text + "]");
+            return;
+        }
+        String text = text(config);
+        if (!text.isEmpty()) out.add(text);
+        for (SemanticsNode child : node.getChildren()) texts(child, out);
     }
 
     /** Clicks the clickable node whose own or children's text equals the label. */
@@ -124,7 +125,7 @@ public final class Screen {
             SemanticsConfiguration config = node.getConfig();
             if (!config.contains(SemanticsActions.INSTANCE.getSetText())) continue;
             AccessibilityAction<Function1<AnnotatedString, Boolean>> action = config.get(SemanticsActions.INSTANCE.getSetText());
-            action.getAction().invoke(new AnnotatedString(value, null, null));
+            action.getAction().invoke(new AnnotatedString(value, java.util.List.of(), java.util.List.of()));
             ShadowLooper.idleMainLooper();
             return true;
         }

@@ -29,7 +29,8 @@ import app.printer.PrinterViewModel
 class t0_2(
     @JvmField val captured: Any?,
     @JvmField val caseIndex: Int
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), ya.a_2 {
+    override fun a(): Any? = invoke()
 
     /**
      * This constructor always selects case 20; the Long does not reach any case.

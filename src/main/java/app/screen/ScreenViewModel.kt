@@ -31,6 +31,7 @@ class ScreenViewModel(private val api: Api) : androidx.lifecycle.z0_2(),
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
+                timber.log.Timber.w(e, "Login failed")
                 LoginUiState(statusText = ThrowableMessages.messageOf(e))
             }
         }

@@ -19,7 +19,7 @@ fun LoginScreen(vm: ScreenViewModel) {
     val code = remember { k0.d_2.I("", structuralEqualityPolicy<Any?>()) }
     val codeError = remember { k0.d_2.I(false, structuralEqualityPolicy<Any?>()) }
     val scope = rememberCoroutineScope()
-    val connect = remember(vm) { app.dispatch.i_2(scope, vm, activity, 6) }
+    val connect = remember(vm) { app.dispatch.i_2(lb.c_2.of(scope), vm, activity, 6) }
     val body = ScreenLambda(vm.getUiState(), focusRequester, connect, code, codeError, 0)
     Scaffold { padding -> body.b(w.f0_2.of(padding), k0.p_2.of(currentComposer), 0) }
 }
