@@ -80,7 +80,7 @@ public final class Screen {
         return text.toString();
     }
 
-    /** Texts on screen, in order; a clickable node is shown once, as [its text and its children's]. */
+    /** Texts on screen, in order; a clickable node is shown once, as [its own text, else its children's]. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
         ViewRootForTest root = root(activity.getWindow().getDecorView());
@@ -92,7 +92,9 @@ public final class Screen {
         SemanticsConfiguration config = node.getConfig();
         if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
             StringBuilder text = new StringBuilder(text(config));
-            for (SemanticsNode child : node.getChildren()) text.append(text(child.getConfig()));
+            if (text.length() == 0) {
+                for (SemanticsNode child : node.getChildren()) text.append(text(child.getConfig()));
+            }
             out.add("[" + text + "]");
             return;
         }
@@ -112,7 +114,7 @@ public final class Screen {
             if (text.toString().equals(label)) {
                 AccessibilityAction<Function0<Boolean>> action = config.get(SemanticsActions.INSTANCE.getOnClick());
                 action.getAction().invoke();
-                ShadowLooper.idleMainLooper();
+                settle(200);
                 return true;
             }
         }
@@ -126,7 +128,7 @@ public final class Screen {
             if (!config.contains(SemanticsActions.INSTANCE.getSetText())) continue;
             AccessibilityAction<Function1<AnnotatedString, Boolean>> action = config.get(SemanticsActions.INSTANCE.getSetText());
             action.getAction().invoke(new AnnotatedString(value, java.util.List.of(), java.util.List.of()));
-            ShadowLooper.idleMainLooper();
+            settle(200);
             return true;
         }
         return false;
