@@ -62,6 +62,10 @@ fun shape(s: Any?): Shape? = s as? Shape
 
 fun style(s: Any?): TextStyle? = (s as? e2.h0_2)?.a ?: s as? TextStyle
 
+/** A composable lambda as the slot's type, unchecked: Kotlin's arity check of `as` reads the first FunctionN a ComposableLambdaImpl implements (2). */
+@Suppress("UNCHECKED_CAST")
+fun <T> lambda(content: Any): T = content as T
+
 @Suppress("UNCHECKED_CAST")
 fun action(f: Any?): () -> Unit = { (f as Function0<Any?>).invoke() }
 
@@ -84,14 +88,14 @@ fun text(
 
 @Composable
 fun textButton(onClick: Any?, modifier: Modifier, enabled: Boolean, shape: Shape?, content: Any) {
-    TextButton(action(onClick), modifier, enabled, shape ?: ButtonDefaults.textShape, content = content as @Composable RowScope.() -> Unit)
+    TextButton(action(onClick), modifier, enabled, shape ?: ButtonDefaults.textShape, content = lambda(content))
 }
 
 @Composable
 fun card(modifier: Modifier, shape: Shape?, colors: u_2?, elevation: v_2?, content: Any) {
     Card(
         modifier, shape ?: CardDefaults.shape, colors?.a ?: CardDefaults.cardColors(),
-        elevation?.a ?: CardDefaults.cardElevation(), content = content as @Composable ColumnScope.() -> Unit,
+        elevation?.a ?: CardDefaults.cardElevation(), content = lambda(content),
     )
 }
 

@@ -1,19 +1,28 @@
 package screens
 
 import android.app.Activity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.Text
 import androidx.compose.material3.Card
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.navigation.ActionCoroutine
+import errors.ThrowableMessages
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
@@ -44,16 +53,25 @@ open class NotificationHelper : notifications.NotificationHelper() {
         fun sessionScreen(vm: SessionViewModel, onConnectPrinter: Function0<*>) {
             val state: app.session.SessionViewModelState = vm.uiState.value
             val scope = rememberCoroutineScope()
+            val context = LocalContext.current
+            // A failure's statusText shows until the next attempt (case 4); a toastMessage is toasted once (case 5).
+            val showStatus = remember { k0.d_2.I(false, structuralEqualityPolicy<Any?>()) }
+            LaunchedEffect(state.statusText) { task(ActionCoroutine(vm, showStatus, null, 4))(this) }
+            LaunchedEffect(state.toastMessage) { task(ActionCoroutine(vm, context, null, 5))(this) }
             val openPrinters = remember(onConnectPrinter) { action { onConnectPrinter.invoke() } }
             val onTest = remember(vm) {
                 a1.b_2(10, action {
                     scope.launch {
+                        vm.uiState.value = vm.getUiState().copy(isPrinting = true, errorMessage = null)
                         try {
                             vm.sendReceiptToPrinter()
                         } catch (e: kotlinx.coroutines.CancellationException) {
                             throw e
                         } catch (e: Throwable) {
                             Timber.a.i(e, "Test print failed")
+                            vm.uiState.value = vm.getUiState().copy(toastMessage = ThrowableMessages.userMessage(e))
+                        } finally {
+                            vm.uiState.value = vm.getUiState().copy(isPrinting = false)
                         }
                     }
                 }, null)
@@ -61,7 +79,17 @@ open class NotificationHelper : notifications.NotificationHelper() {
             val screenState = PrinterScreenState(
                 state.printerName, state.printerInfo, !state.isLoading, null, !state.isLoading && !state.isPrinting,
             )
-            SessionScreens.printerScreen(screenState, openPrinters, onTest, openPrinters, action { vm.logout() })
+            // Below the screen's body: the count of print jobs waiting, and the last failure's message.
+            Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+                Box(Modifier.weight(1f)) {
+                    SessionScreens.printerScreen(screenState, openPrinters, onTest, openPrinters, action { vm.logout() })
+                }
+                Text(stringResource(R.string.print_jobs_waiting, state.printJobCount ?: 0), Modifier.padding(16.dp))
+                val status = state.statusText
+                if ((showStatus.value as Boolean) && !status.isNullOrEmpty()) {
+                    Snackbar(Modifier.padding(16.dp)) { Text(status) }
+                }
+            }
             val loading = state.loadingMessage
             if (state.isLoading && loading != null) {
                 StatusDialog(stringResource(loading))
@@ -130,6 +158,10 @@ open class NotificationHelper : notifications.NotificationHelper() {
             }
         }
 
+        /** ActionCoroutine as the block LaunchedEffect runs. */
+        @Suppress("UNCHECKED_CAST")
+        private fun task(body: ActionCoroutine): suspend CoroutineScope.() -> Unit = body as suspend CoroutineScope.() -> Unit
+
         internal fun action(block: () -> Unit): PrinterAction = object : PrinterAction {
             override fun a(): Any {
                 block()
@@ -145,16 +177,8 @@ object SessionScreens {
     @Composable
     fun printerScreen(state: PrinterScreenState, onConnect: PrinterAction, onTest: a1.b_2, onChange: PrinterAction, onDisconnect: ya.a_2) {
         val buttonState = remember { k0.b1_2(1) }
-        var confirming by remember { mutableStateOf(false) }
-        val askDisconnect = remember { NotificationHelper.action { confirming = true } }
-        val body = PrinterScreenContent(state, onConnect, onTest, onChange, buttonState, askDisconnect)
+        val body = PrinterScreenContent(state, onConnect, onTest, onChange, buttonState, onDisconnect)
         Scaffold { padding -> body.b(w.f0_2.of(padding), k0.p_2.of(currentComposer), 0) }
-        if (confirming) {
-            val dismiss = NotificationHelper.action { confirming = false }
-            val confirm = NotificationHelper.action { confirming = false; onDisconnect.a() }
-            val label = stringResource(R.string.disconnect)
-            ConfirmDialog(label, state.title ?: stringResource(R.string.app_name), label, stringResource(android.R.string.cancel), confirm, dismiss)
-        }
     }
 
     /** The saved printer's name and transport. */

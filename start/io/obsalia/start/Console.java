@@ -58,7 +58,11 @@ public class Console {
         Activity activity = controller.get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         System.out.println("Commands: tap LABEL | type TEXT | job CONTENT [EXPIRES_SECONDS] | push JOB_ID"
-                + " | notifications | heartbeats | statuses | screen | quit");
+                + " | usb attach VENDOR PRODUCT [SERIAL] | usb detach | usb grant | action N LABEL | actions"
+                + " | bt bonded NAME ADDRESS | bt found NAME ADDRESS [PIN] | printed"
+                + " | allow | deny (the open system prompt) | animations off (before the printer screen)"
+                + " | dialog [LABEL] (the open dialog's texts, or tap its button)"
+                + " | notifications | heartbeats | work | toast | statuses | screen | quit");
         show(activity);
         String line;
         while ((line = in.readLine()) != null) {
@@ -85,7 +89,30 @@ public class Console {
                     }
                 }
                 case "heartbeats" -> server.heartbeats.forEach(System.out::println);
+                case "work" -> { // 15 minutes pass for the "heartbeat" work, so WorkManager runs it now (as its test driver does)
+                    androidx.work.impl.WorkManagerImpl work = androidx.work.impl.WorkManagerImpl.getInstance(app);
+                    Thread clock = new Thread(() -> {
+                        for (var spec : work.getWorkDatabase().workSpecDao().getWorkSpecIdAndStatesForName("heartbeat")) {
+                            System.out.println("heartbeat work " + spec.state);
+                            work.getWorkDatabase().workSpecDao().setLastEnqueueTime(spec.id, System.currentTimeMillis() - 15 * 60_000);
+                        }
+                        androidx.work.impl.Schedulers.schedule(work.getConfiguration(), work.getWorkDatabase(), work.getSchedulers());
+                    });
+                    clock.start();
+                    clock.join();
+                }
+                case "toast" -> System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
                 case "statuses" -> server.statuses.forEach(System.out::println);
+                case "usb" -> UsbHost.command(app, rest);
+                case "bt" -> System.out.println(BluetoothHost.command(app, activity, rest));
+                case "printed" -> System.out.println(BluetoothHost.show(BluetoothHost.printed(app)));
+                case "dialog" -> System.out.println(rest.isEmpty() ? "dialog: " + Dialogs.texts()
+                        : Dialogs.click(rest) ? "tapped" : "no dialog button " + rest);
+                case "animations" -> System.out.println(BluetoothHost.animationsOff(app));
+                case "allow", "deny" -> System.out.println(java.util.Objects.requireNonNullElse(
+                        BluetoothHost.answer(activity, words[0].equals("allow")), "no prompt open"));
+                case "action" -> System.out.println(NotificationActions.tap(app, controller, rest));
+                case "actions" -> System.out.println(NotificationActions.list(app));
                 case "screen" -> { }
                 case "quit" -> {
                     server.stop();

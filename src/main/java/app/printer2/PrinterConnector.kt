@@ -49,6 +49,12 @@ class PrinterConnector(
             }
             is UsbTarget -> {
                 val found = withContext(Dispatchers.IO, body(ResolveTargetLambda(this, target, null, 1))) as UsbTarget
+                // Android asks the user for the device first when the app may not use it yet.
+                if (!usbPrinterDiscovery.usbManager.hasPermission(found.connection.d) &&
+                    !usbPrinterDiscovery.requestPermission(found.connection.d)
+                ) {
+                    throw errors.UsbPermissionException(found.connection)
+                }
                 withContext(Dispatchers.IO, body(ResolveTargetLambda(this, found, null, 0)))
                 found
             }

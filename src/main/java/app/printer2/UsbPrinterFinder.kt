@@ -63,7 +63,7 @@ class UsbPrinterFinder(val context: Context) {
         return target
     }
 
-    private suspend fun requestPermission(device: UsbDevice): Boolean =
+    suspend fun requestPermission(device: UsbDevice): Boolean =
         suspendCancellableCoroutine { continuation ->
             val receiver = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {

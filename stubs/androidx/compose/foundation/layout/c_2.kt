@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.SizeKt: a = FillWholeMaxSize, b = FillWholeMaxWidth (as w0.FillElement), b(h) = height, e = size; hands on to the real modifiers.
+// androidx.compose.foundation.layout.SizeKt: a and b = FillWholeMaxWidth (a the card and header rows) (as w0.FillElement), b(h) = height, e = size; hands on to the real modifiers.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 
 object c_2 {
     @JvmField
-    val a: w0.FillElement = w0.FillElement.of(Modifier.fillMaxSize())
+    val a: w0.FillElement = w0.FillElement.of(Modifier.fillMaxWidth())
 
     @JvmField
     val b: w0.FillElement = w0.FillElement.of(Modifier.fillMaxWidth())

@@ -39,6 +39,38 @@ public abstract class AppTest {
         server.stop();
     }
 
+    /** WorkManager keeps its instance in a static: each test's application gets its own, as a new process would. */
+    @Before
+    public void newWorkManager() {
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.work.impl.WorkManagerImpl.class, "sDefaultInstance", null);
+    }
+
+    /** Runs what the teardown posts, so no dropped runnable leaves Compose's UI dispatcher stalled for the next test. */
+    @After
+    public void settleTeardown() {
+        if (controller != null && !controller.get().isDestroyed()) controller.pause().stop().destroy();
+        Screen.settle(300);
+    }
+
+    /** The host's bonded Bluetooth printer (Bluetooth on), saved as the app's printer; its socket gets the bytes. */
+    protected android.bluetooth.BluetoothSocket savePrinter(String mac, String name) throws Exception {
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT);
+        android.bluetooth.BluetoothAdapter adapter = app.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter();
+        org.robolectric.Shadows.shadowOf(adapter).setEnabled(true);
+        android.bluetooth.BluetoothDevice device = adapter.getRemoteDevice(mac);
+        org.robolectric.Shadows.shadowOf(device).setName(name);
+        org.robolectric.Shadows.shadowOf(device).setBondState(android.bluetooth.BluetoothDevice.BOND_BONDED);
+        ((MainApplication) app).component.printerManagerProvider.get().savePrinter(new app.printer2.BluetoothTarget(device, mac));
+        return device.createRfcommSocketToServiceRecord(java.util.UUID.randomUUID());
+    }
+
+    /** The bytes the printer's socket received so far. */
+    protected static byte[] received(android.bluetooth.BluetoothSocket socket) throws java.io.IOException {
+        java.io.PipedInputStream sink = org.robolectric.Shadows.shadowOf(socket).getOutputStreamSink();
+        return sink.readNBytes(sink.available());
+    }
+
     protected MainActivity start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.settle(300);
@@ -51,11 +83,26 @@ public abstract class AppTest {
 
     /** Waits, up to 10 s, until the screen shows the text. */
     protected boolean waitFor(String text) {
+        return waitUntil(() -> screen().contains(text));
+    }
+
+    /** Waits, up to 10 s, until the condition holds. */
+    protected boolean waitUntil(java.util.function.BooleanSupplier condition) {
         for (int i = 0; i < 40; i++) {
-            if (screen().contains(text)) return true;
+            if (condition.getAsBoolean()) return true;
             Screen.settle(250);
         }
         return false;
+    }
+
+    /** The Compose root inside a window's views (the activity's, or a dialog's). */
+    protected static androidx.compose.ui.platform.ViewRootForTest root(android.view.View view) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) return (androidx.compose.ui.platform.ViewRootForTest) view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            androidx.compose.ui.platform.ViewRootForTest found = root(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     protected void logIn() {
