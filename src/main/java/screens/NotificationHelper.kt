@@ -110,6 +110,11 @@ open class NotificationHelper : notifications.NotificationHelper() {
             val scope = rememberCoroutineScope()
             LaunchedEffect(vm) { vm.startPairing(activity) }
             DisposableEffect(vm) { onDispose { vm.cancelDiscovery(true) } }
+            // DispatchLambda case 13: USB attach and detach refresh the list while the screen shows.
+            DisposableEffect(vm, activity) {
+                val usbEffect = app.dispatch.o0_2(13, activity, vm).c(runtime.DisposableScope())
+                onDispose { (usbEffect as? androidx.compose.runtime.DisposableEffectResult)?.dispose() }
+            }
             val header = remember(vm) { PrinterHeaderAction { vm.startPairing(activity) } }
             val retry = remember(vm) { a1.b_2(9, action { vm.startPairing(activity) }, null) }
             val onSelect = remember(vm, connectVm) {

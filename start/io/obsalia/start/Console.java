@@ -54,13 +54,15 @@ public class Console {
             String[] codeAndLabel = argument.split("=", 2);
             server.addLoginCode(codeAndLabel[0], codeAndLabel.length > 1 ? codeAndLabel[1] : "Printer");
         }
+        // Like a device with animations off: the printer screen's endless progress bar would keep the looper busy.
+        BluetoothHost.animationsOff(app);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         System.out.println("Commands: tap LABEL | type TEXT | job CONTENT [EXPIRES_SECONDS] | push JOB_ID"
                 + " | usb attach VENDOR PRODUCT [SERIAL] | usb detach | usb grant | action N LABEL | actions"
                 + " | bt bonded NAME ADDRESS | bt found NAME ADDRESS [PIN] | printed"
-                + " | allow | deny (the open system prompt) | animations off (before the printer screen)"
+                + " | allow | deny (the open system prompt)"
                 + " | dialog [LABEL] (the open dialog's texts, or tap its button)"
                 + " | notifications | heartbeats | work | toast | statuses | screen | quit");
         show(activity);
@@ -108,7 +110,6 @@ public class Console {
                 case "printed" -> System.out.println(BluetoothHost.show(BluetoothHost.printed(app)));
                 case "dialog" -> System.out.println(rest.isEmpty() ? "dialog: " + Dialogs.texts()
                         : Dialogs.click(rest) ? "tapped" : "no dialog button " + rest);
-                case "animations" -> System.out.println(BluetoothHost.animationsOff(app));
                 case "allow", "deny" -> System.out.println(java.util.Objects.requireNonNullElse(
                         BluetoothHost.answer(activity, words[0].equals("allow")), "no prompt open"));
                 case "action" -> System.out.println(NotificationActions.tap(app, controller, rest));

@@ -20,6 +20,9 @@ public final class e0_2 extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // Kind 1: the program's reaction to a USB attach or detach (see GAPS.md: joined by the printer side).
+        // Kind 1: a USB printer came or went while the printer screen shows: list the printers again.
+        if (a == 1) {
+            ((app.printer.PrinterViewModel) b).startPairing(c);
+        }
     }
 }
