@@ -103,22 +103,26 @@ public final class Screen {
         for (SemanticsNode child : node.getChildren()) texts(child, out);
     }
 
-    /** Clicks the clickable node whose own or children's text equals the label. */
+    /** Clicks the clickable node whose own or children's text equals the label, else the first that starts with it. */
     @SuppressWarnings("unchecked")
     public static boolean click(Activity activity, String label) {
+        SemanticsConfiguration prefixed = null;
         for (SemanticsNode node : nodes(activity)) {
             SemanticsConfiguration config = node.getConfig();
             if (!config.contains(SemanticsActions.INSTANCE.getOnClick())) continue;
             StringBuilder text = new StringBuilder(text(config));
             for (SemanticsNode child : node.getChildren()) text.append(text(child.getConfig()));
             if (text.toString().equals(label)) {
-                AccessibilityAction<Function0<Boolean>> action = config.get(SemanticsActions.INSTANCE.getOnClick());
-                action.getAction().invoke();
-                settle(200);
-                return true;
+                prefixed = config;
+                break;
             }
+            if (prefixed == null && !label.isEmpty() && text.toString().startsWith(label)) prefixed = config;
         }
-        return false;
+        if (prefixed == null) return false;
+        AccessibilityAction<Function0<Boolean>> action = prefixed.get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        settle(200);
+        return true;
     }
 
     /** Types the text into the first editable field. */
