@@ -191,9 +191,12 @@ object SessionScreens {
     @Composable
     fun printerDetails(info: app.printer2.PrinterInfo) {
         val transport = stringResource(if (info.type == app.printer2.PrinterType.Usb) R.string.usb_printer else R.string.paired_bluetooth_device)
-        val text = info.name?.let { "$it\n$transport" } ?: transport
+        // The card's text is one line each: the name, then the transport, in the theme's text colour.
+        val themeColor = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
         Card(Modifier.fillMaxWidth()) {
-            ui.components.ButtonOrCardContent(1, 0L, text).b(w.t_2.of(this), k0.p_2.of(currentComposer), 0)
+            for (text in listOfNotNull(info.name, transport)) {
+                ui.components.ButtonOrCardContent(1, themeColor, text).b(w.t_2.of(this), k0.p_2.of(currentComposer), 0)
+            }
         }
     }
 

@@ -14,9 +14,9 @@ import ui.components.ButtonOrCardContent
 /** The screens' full-width button; worker.PrinterText is its other name. */
 object ActionButtons {
     /**
-     * style 1 is a filled button, 2 a filled button in the given colours, 3 an outlined one and
-     * anything else a text button; 0L colours keep the theme's. value is the label's least line
-     * count, so buttons side by side keep one height.
+     * style 1 is a filled button, 2 a filled button in the given colours, 3 an outlined one in the
+     * given colours and anything else a text button; 0L colours keep the theme's. value (the
+     * button state's number) is not used.
      */
     @JvmStatic
     @Composable
@@ -39,7 +39,14 @@ object ActionButtons {
                     ButtonDefaults.buttonColors()
                 },
             ) { label() }
-            3 -> OutlinedButton(click, modifier, enabled) { label() }
+            3 -> OutlinedButton(
+                click, modifier, enabled,
+                colors = if (containerColor != 0L) {
+                    ButtonDefaults.outlinedButtonColors(containerColor = Color(containerColor.toULong()), contentColor = labelColor)
+                } else {
+                    ButtonDefaults.outlinedButtonColors()
+                },
+            ) { label() }
             else -> TextButton(click, modifier, enabled) { label() }
         }
     }

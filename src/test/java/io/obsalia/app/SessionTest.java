@@ -29,7 +29,7 @@ public class SessionTest extends AppTest {
         savePrinter("00:11:22:33:44:55", "Receipt printer");
         logIn();
         assertTrue(screen().toString(), screen().containsAll(List.of("Obsalia Print Agent", "Front counter",
-                "Receipt printer\nPaired Bluetooth device", "[Test print]", "[Change printer]", "Print jobs waiting: 0")));
+                "Receipt printer", "Paired Bluetooth device", "[Test print]", "[Change printer]", "Print jobs waiting: 0")));
         Screen.click(controller.get(), "Disconnect");
         assertLoggedOut();
         assertTrue(server.accessKeys().isEmpty());
