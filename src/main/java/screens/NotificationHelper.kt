@@ -108,7 +108,10 @@ open class NotificationHelper : notifications.NotificationHelper() {
             val activity = LocalContext.current as Activity
             val state = vm.getState()
             val scope = rememberCoroutineScope()
-            LaunchedEffect(vm) { vm.startPairing(activity) }
+            // Case 8 starts pairing once per view model; case 9 opens the dialog on a failure.
+            LaunchedEffect(vm) { task(ActionCoroutine(activity, vm, null, 8))(this) }
+            val showFailure = remember { k0.d_2.I(false, structuralEqualityPolicy<Any?>()) }
+            LaunchedEffect(state.failureMessage) { task(ActionCoroutine(vm, showFailure, null, 9))(this) }
             DisposableEffect(vm) { onDispose { vm.cancelDiscovery(true) } }
             // DispatchLambda case 13: USB attach and detach refresh the list while the screen shows.
             DisposableEffect(vm, activity) {
@@ -136,11 +139,13 @@ open class NotificationHelper : notifications.NotificationHelper() {
             }
             val status = state.statusMessageResId?.let { stringResource(it) }
             selectionContent(state, status, header, retry, onSelect)
-            val failure = state.failureMessage
-            if (failure != null) {
-                val clear = action { vm.state.value = vm.getState().copy(failureMessage = null) }
-                ConfirmDialog(stringResource(R.string.select_printer), failure, stringResource(R.string.retry),
-                    stringResource(android.R.string.cancel), clear, clear)
+            if (showFailure.value as Boolean) {
+                val clear = {
+                    showFailure.value = false
+                    vm.state.value = vm.getState().copy(failureMessage = null)
+                }
+                ConfirmDialog(stringResource(R.string.select_printer), state.failureMessage, stringResource(R.string.retry),
+                    stringResource(android.R.string.cancel), action { clear(); vm.startPairing(activity) }, action(clear))
             }
         }
 

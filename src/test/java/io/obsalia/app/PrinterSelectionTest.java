@@ -84,12 +84,13 @@ public class PrinterSelectionTest extends AppTest {
         openPrinters();
         assertTrue(waitUntil(() -> BluetoothHost.answer(controller.get(), false) != null));
         assertTrue(waitUntil(() -> Dialogs.texts().contains(app.getString(R.string.bluetooth_permissions_denied))));
-        assertTrue(Dialogs.click(app.getString(android.R.string.cancel)));
-        // Retry asks again: the permissions are granted now, turning Bluetooth on (2301) is refused.
-        assertTrue(Screen.click(controller.get(), app.getString(R.string.retry)));
+        // The dialog's Retry asks again: the permissions are granted now, turning Bluetooth on (2301) is refused.
+        assertTrue(Dialogs.click(app.getString(R.string.retry)));
         assertTrue(waitUntil(() -> BluetoothHost.answer(controller.get(), true) != null));
         assertTrue(waitUntil(() -> "Bluetooth left off".equals(BluetoothHost.answer(controller.get(), false))));
         assertTrue(waitUntil(() -> Dialogs.texts().contains(app.getString(R.string.bluetooth_enable_denied))));
+        assertTrue(Dialogs.click(app.getString(android.R.string.cancel)));
+        assertTrue(waitUntil(() -> Dialogs.texts().isEmpty()));
     }
 
     @Test
