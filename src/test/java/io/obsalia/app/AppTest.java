@@ -105,6 +105,13 @@ public abstract class AppTest {
         return null;
     }
 
+    /** The access key as a restarted app reads it from storage (a new SessionManager over the same preferences). */
+    protected String storedToken() {
+        app.di.ReceiverComponent component = ((MainApplication) app).component;
+        return new io.obsalia.app.api.SessionManager(app, component.sharedPreferencesProvider.get(),
+                component.heartbeatSchedulerProvider.get(), component.appScopeProvider.get()).getAuthToken().getValue();
+    }
+
     protected void logIn() {
         start();
         Screen.type(controller.get(), "ab12cd");

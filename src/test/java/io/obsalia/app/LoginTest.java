@@ -25,6 +25,7 @@ public class LoginTest extends AppTest {
         Screen.click(controller.get(), "Connect");
         assertTrue(waitFor("Front counter"));
         assertEquals(1, server.accessKeys().size());
+        assertEquals(server.accessKeys().get(0), storedToken());
         assertTrue(waitUntil(() -> !server.heartbeats.isEmpty()));
     }
 

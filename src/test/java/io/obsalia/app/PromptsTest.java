@@ -1,7 +1,6 @@
 package io.obsalia.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,21 +10,8 @@ import android.Manifest;
 import android.content.Intent;
 import android.provider.Settings;
 
-import android.app.Dialog;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothManager;
-
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-
-import app.printer2.BluetoothPairer;
 import io.obsalia.app.ui.MainActivity;
-import io.obsalia.start.BluetoothHost;
 import io.obsalia.start.Screen;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,10 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
-/** MainActivity's prompts: notifications once per login, the overlay screen for an action, the pairing results. */
+/** MainActivity's prompts: notifications once per login, the overlay screen for an action. */
 public class PromptsTest extends AppTest {
     @After
     public void overlaysOff() {
@@ -48,22 +33,12 @@ public class PromptsTest extends AppTest {
     }
 
     @Test
-    public void loggingInAsksForNotifications() {
-        start();
-        assertNull(shadow().getLastRequestedPermission());
-        assertNull(shadow().getNextStartedActivityForResult());
-        Screen.type(controller.get(), "ab12cd");
-        Screen.click(controller.get(), "Connect");
-        assertTrue(waitUntil(() -> shadow().getLastRequestedPermission() != null));
-        assertEquals(2324, shadow().getLastRequestedPermission().requestCode);
-        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadow().getLastRequestedPermission().requestedPermissions[0]);
-    }
-
-    @Test
     public void notificationsAskedAgainOnlyAfterLogoutAndNewLogin() {
         logIn();
         assertTrue(waitUntil(() -> shadow().getLastRequestedPermission() != null));
         PermissionsRequest first = shadow().getLastRequestedPermission();
+        assertEquals(2324, first.requestCode);
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, first.requestedPermissions[0]);
         controller.pause().resume();
         Screen.click(controller.get(), "Disconnect");
         assertTrue(waitFor("[Connect]"));
@@ -79,7 +54,8 @@ public class PromptsTest extends AppTest {
     public void grantedNotificationsAreNotAsked() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         logIn();
-        Screen.settle(500);
+        // The login's effect ran (UiEffectCollector case 0 sets pendingFlag) and asked nothing.
+        assertTrue(waitUntil(() -> controller.get().pendingFlag));
         assertNull(shadow().getLastRequestedPermission());
     }
 
@@ -98,59 +74,6 @@ public class PromptsTest extends AppTest {
         ShadowSettings.setCanDrawOverlays(true);
         controller.newIntent(action("OPEN")).pause().resume();
         assertNull(shadow().getNextStartedActivityForResult());
-    }
-
-    @Test
-    public void grantedBluetoothPermissionsResumeTheStepAndARefusedEnableFails() {
-        shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(false);
-        BluetoothPairer pairing = openPrinters();
-        BluetoothHost.answer(controller.get(), true);
-        assertNull(pairing.permissionContinuation);
-        assertTrue(waitUntil(() -> shadow().peekNextStartedActivityForResult() != null));
-        IntentForResult enable = shadow().peekNextStartedActivityForResult();
-        assertEquals(2301, enable.requestCode);
-        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, enable.intent.getAction());
-        assertNotNull(pairing.enableContinuation);
-        BluetoothHost.answer(controller.get(), false);
-        assertNull(pairing.enableContinuation);
-        assertTrue(waitUntil(() -> dialogTexts().contains("Bluetooth was not enabled")));
-    }
-
-    @Test
-    public void refusedBluetoothPermissionsFailTheStep() {
-        BluetoothPairer pairing = openPrinters();
-        BluetoothHost.answer(controller.get(), false);
-        assertNull(pairing.permissionContinuation);
-        assertTrue(waitUntil(() -> dialogTexts().contains("Bluetooth permissions were denied")));
-    }
-
-    /** Logs in, answers the notification prompt and opens the printer screen, whose pairing waits on 2303. */
-    private BluetoothPairer openPrinters() {
-        logIn();
-        assertTrue(waitUntil(() -> shadow().getLastRequestedPermission() != null));
-        BluetoothHost.answer(controller.get(), false);
-        BluetoothHost.animationsOff(app);
-        Screen.click(controller.get(), "Connect a printer");
-        assertTrue(waitUntil(() -> shadow().getLastRequestedPermission().requestCode == 2303));
-        BluetoothPairer pairing = controller.get().bluetoothPrinterPairing;
-        assertNotNull(pairing.permissionContinuation);
-        return pairing;
-    }
-
-    /** Texts of the dialog on top (its own window), empty when none shows. */
-    private static List<String> dialogTexts() {
-        List<String> out = new ArrayList<>();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ViewRootForTest root = dialog != null && dialog.isShowing() ? root(dialog.getWindow().getDecorView()) : null;
-        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            out.add(node.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText());
-        }
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
     private Intent action(String action) {

@@ -2,6 +2,7 @@ package io.obsalia.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.work.WorkInfo;
@@ -21,7 +22,7 @@ public class SessionTest extends AppTest {
         assertTrue(screen().toString(), waitFor("Enter the login code of your shop"));
         List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("heartbeat").get();
         assertTrue(work.toString(), !work.isEmpty() && work.stream().allMatch(info -> info.getState() == WorkInfo.State.CANCELLED));
-        assertFalse(app.getSharedPreferences(app.getPackageName() + "_preferences", 0).contains("authToken"));
+        assertNull(storedToken());
     }
 
     @Test
@@ -30,6 +31,7 @@ public class SessionTest extends AppTest {
         logIn();
         assertTrue(screen().toString(), screen().containsAll(List.of("Obsalia Print Agent", "Front counter",
                 "Receipt printer", "Paired Bluetooth device", "[Test print]", "[Change printer]", "Print jobs waiting: 0")));
+        assertEquals(server.accessKeys().get(0), storedToken());
         Screen.click(controller.get(), "Disconnect");
         assertLoggedOut();
         assertTrue(server.accessKeys().isEmpty());

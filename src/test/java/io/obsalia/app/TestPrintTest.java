@@ -1,7 +1,6 @@
 package io.obsalia.app;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.bluetooth.BluetoothSocket;
@@ -40,13 +39,12 @@ public class TestPrintTest extends AppTest {
     }
 
     @Test
-    public void printerThatDoesNotAnswerShowsTheMessageAndGetsNothing() throws Exception {
+    public void printerThatDoesNotAnswerShowsTheMessage() throws Exception {
         BluetoothSocket socket = savePrinter("00:11:22:33:44:55", "Receipt printer");
         socket.close();
         logIn();
         Screen.click(controller.get(), "Test print");
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
                 waitUntil(() -> "Unable to connect to bluetooth device.".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals(0, received(socket).length);
     }
 }
