@@ -9,8 +9,4 @@ public class PrinterException extends RuntimeException {
     public PrinterException(String message) {
         super(message);
     }
-
-    public PrinterException(String message, int kind) {
-        super(message);
-    }
 }

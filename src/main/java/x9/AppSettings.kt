@@ -1,6 +1,4 @@
 package x9
 
-import android.content.SharedPreferences
-
-/** The app's settings, kept in the shared preferences the singleton component hands out. */
-class AppSettings(val sharedPreferences: SharedPreferences)
+/** The type of MainActivity's appSettings field, which nothing reads. */
+class AppSettings

@@ -1,6 +1,5 @@
 package app.di
 
-import android.app.Activity
 import app.navigation.MainActivityEntryPoint
 import app.runtime.ViewModelComponentBuilder
 
@@ -11,7 +10,6 @@ import app.runtime.ViewModelComponentBuilder
 open class ActivityComponentImpl(
     @JvmField val receiverComponent: ReceiverComponent,
     @JvmField val retainedComponent: Any?,
-    @JvmField val activity: Activity,
 ) : MainActivityEntryPoint, p9.a_2 {
     @JvmField val singletonComponent = receiverComponent
 

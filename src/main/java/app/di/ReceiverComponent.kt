@@ -24,7 +24,6 @@ import kotlinx.coroutines.SupervisorJob
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import x9.AppSettings
 import java.util.function.Supplier
 
 /**
@@ -75,7 +74,6 @@ open class ReceiverComponent(@JvmField val application: Application) : ReceiverE
         PrinterConnector(printerManagerProvider.get(), usbPrinterFinderProvider.get(), bluetoothPairerProvider.get())
     }
     @JvmField val usbPermissionStateProvider = single { UsbPermissionState() }
-    @JvmField val appSettingsProvider = single { AppSettings(sharedPreferencesProvider.get()) }
 
     /** WorkManager's factory: HeartbeatWorker gets its Api and printer from here. */
     @JvmField val workerFactory = object : WorkerFactory() {

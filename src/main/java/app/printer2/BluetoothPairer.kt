@@ -97,7 +97,7 @@ class BluetoothPairer(val context: Context) {
     /** Asks the user to turn Bluetooth on (request 2301) when it is off. */
     suspend fun enableBluetooth(activity: Activity) {
         val adapter = bluetoothAdapter()
-            ?: throw PrinterException(context.getString(R.string.bluetooth_enable_denied), 0)
+            ?: throw PrinterException(context.getString(R.string.bluetooth_enable_denied))
         if (adapter.isEnabled) return
         suspendCancellableCoroutine { continuation ->
             enableContinuation = continuation

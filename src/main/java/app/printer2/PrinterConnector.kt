@@ -49,14 +49,8 @@ class PrinterConnector(
             }
             is UsbTarget -> {
                 val found = withContext(Dispatchers.IO, body(ResolveTargetLambda(this, target, null, 1))) as UsbTarget
-                // Android asks the user for the device first when the app may not use it yet.
-                if (!usbPrinterDiscovery.usbManager.hasPermission(found.connection.d) &&
-                    !usbPrinterDiscovery.requestPermission(found.connection.d)
-                ) {
-                    throw errors.UsbPermissionException(found.connection)
-                }
-                withContext(Dispatchers.IO, body(ResolveTargetLambda(this, found, null, 0)))
-                found
+                // UsbPrinterFinder asks Android for the device first when the app may not use it yet, then opens it.
+                usbPrinterDiscovery.connectUsbPrinter(found.connection.d, printer)
             }
             else -> throw IllegalArgumentException("Unknown printer target $target")
         }

@@ -22,11 +22,10 @@ public final class ViewModelComponentBuilder {
             PrinterConnectViewModel.class.getName(), ScreenViewModel.class.getName());
 
     public final ReceiverComponent singletonComponent;
-    public final Object retainedComponent;
 
+    /** retainedComponent is the activity component's; the view models need only the singleton one. */
     public ViewModelComponentBuilder(ReceiverComponent singletonComponent, Object retainedComponent) {
         this.singletonComponent = singletonComponent;
-        this.retainedComponent = retainedComponent;
     }
 
     public ViewModel build(Class<?> modelClass) {

@@ -22,7 +22,6 @@ class ScreenViewModel(private val api: Api) : androidx.lifecycle.z0_2(),
      * the app on; a failure shows the server's message.
      */
     override fun connect(code: String, activity: Activity) {
-        if (code.isBlank() || uiState.value.isLoggingIn) return
         uiState.value = LoginUiState(isLoggingIn = true)
         viewModelScope.launch {
             uiState.value = try {

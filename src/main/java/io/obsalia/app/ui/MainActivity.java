@@ -189,7 +189,7 @@ public final class MainActivity extends n_2 implements b_2 {
 							|| (message = appContext.getString(R.string.bluetooth_enable_denied)) == null) {
 						message = "";
 					}
-					continuation.resumeWith(y_2.j(new PrinterException(message, 0)));
+					continuation.resumeWith(y_2.j(new PrinterException(message)));
 					return;
 				}
 				continuation.resumeWith(p_2.a);
