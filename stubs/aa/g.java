@@ -6,12 +6,10 @@ import java.util.Set;
 
 public final class g extends za.k_2 implements ya.e_2 {
     private final Object captured;
-    private final int kind;
 
     public g(Object captured, int kind) {
         super(2);
         this.captured = captured;
-        this.kind = kind;
     }
 
     @Override

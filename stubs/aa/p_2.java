@@ -3,13 +3,11 @@
 package aa;
 
 public final class p_2 extends za.k_2 implements ya.e_2 {
-    private final int kind;
     private final q4.l_2 destination;
     private final p4.NavBackStackEntry entry;
 
     public p_2(int kind, q4.l_2 destination, p4.NavBackStackEntry entry) {
         super(2);
-        this.kind = kind;
         this.destination = destination;
         this.entry = entry;
     }

@@ -6,13 +6,11 @@ import android.text.Spanned;
 import android.widget.TextView;
 
 public final class o0_2 extends za.k_2 implements ya.c_2 {
-    public final int caseIndex;
     public final Context a;
     public final Spanned b;
 
     public o0_2(int caseIndex, Context context, Spanned text) {
         super(1);
-        this.caseIndex = caseIndex;
         this.a = context;
         this.b = text;
     }

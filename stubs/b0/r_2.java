@@ -1,4 +1,4 @@
-// androidx.compose.runtime.DisposableEffectResult of BackHandler (1) and PredictiveBackHandler (2): on dispose
+// androidx.compose.runtime.DisposableEffectResult of BackHandler and PredictiveBackHandler: on dispose
 // the callback leaves its dispatcher.
 package b0;
 
@@ -7,11 +7,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 public final class r_2 implements DisposableEffectResult {
     public final Object a;
-    public final int kind;
 
     public r_2(Object callback, int kind) {
         this.a = callback;
-        this.kind = kind;
     }
 
     @Override

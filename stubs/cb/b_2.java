@@ -1,14 +1,12 @@
-// Stands for kotlin.ranges.IntProgression: extends the real one; i, j, k are its first, last and step.
+// Stands for kotlin.ranges.IntProgression: extends the real one; j, k are its last and step.
 package cb;
 
 public class b_2 extends kotlin.ranges.IntProgression {
-    public final int i;
     public final int j;
     public final int k;
 
     public b_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
-        this.i = getFirst();
         this.j = getLast();
         this.k = getStep();
     }

@@ -4,11 +4,7 @@ package controllers;
 
 public class Controller {
     public Object editor;
-    public boolean dragging;
-    public long dragStart;
 
     public void startDrag(Object value, long position, boolean isStartHandle, drag.DragListener adjustment) {
-        this.dragging = true;
-        this.dragStart = position;
     }
 }

@@ -5,12 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class Callback implements java.util.function.Consumer<Object> {
     public final Function1<Object, ?> fn;
-    public final int kind;
 
     @SuppressWarnings("unchecked")
     public Callback(Object fn, int kind) {
         this.fn = (Function1<Object, ?>) fn;
-        this.kind = kind;
     }
 
     @Override

@@ -1,16 +1,14 @@
 // androidx.compose.material3 / navigation predictive back: the job that seeks the transition state b to
-// fraction a for back stack entry c.
+// fraction a.
 package g0;
 
 public final class t_2 implements ya.e_2 {
     public final float a;
     public final r.v0_2 b;
-    public final Object c;
 
     public t_2(float fraction, r.v0_2 state, Object entry, Object completion) {
         this.a = fraction;
         this.b = state;
-        this.c = entry;
     }
 
     @Override

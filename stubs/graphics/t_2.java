@@ -2,7 +2,6 @@
 package graphics;
 
 public final class t_2 extends d1.t_2 {
-    public static final long b = d1.t_2.b;
     public static final long d = d1.t_2.d;
     public static final long f = d1.t_2.f;
     public static final long g = d1.t_2.g;

@@ -1,4 +1,4 @@
-// androidx.work.impl.WorkManagerImpl: wraps the real one; c = configuration, d = work database, f = schedulers.
+// androidx.work.impl.WorkManagerImpl: c = configuration, d = work database, f = schedulers.
 package h5;
 
 import androidx.work.Configuration;
@@ -8,13 +8,11 @@ import androidx.work.impl.WorkManagerImpl;
 import java.util.List;
 
 public class t_2 {
-    public final WorkManagerImpl real;
     public final Configuration c;
     public final WorkDatabase d;
     public final List<Scheduler> f;
 
     public t_2(WorkManagerImpl real) {
-        this.real = real;
         this.c = real.getConfiguration();
         this.d = real.getWorkDatabase();
         this.f = real.getSchedulers();

@@ -1,4 +1,4 @@
-// androidx.core.graphics.Insets (final in the library): a = left, b = top, c = right, d = bottom; real() gives the library's Insets.
+// androidx.core.graphics.Insets (final in the library): a = left, b = top, c = right, d = bottom.
 package i3;
 
 public class c_2 {
@@ -12,9 +12,5 @@ public class c_2 {
         b = top;
         c = right;
         d = bottom;
-    }
-
-    public androidx.core.graphics.Insets real() {
-        return androidx.core.graphics.Insets.of(a, b, c, d);
     }
 }

@@ -1,14 +1,10 @@
-// Stands for androidx.core.view.inputmethod.InputContentInfoCompat's API 25 impl: wraps the platform InputContentInfo.
+// Stands for androidx.core.view.inputmethod.InputContentInfoCompat's API 25 impl.
 package input;
 
 import android.content.ClipDescription;
 import android.net.Uri;
-import android.view.inputmethod.InputContentInfo;
 
 public final class ContentInfoApi25 {
-    public final InputContentInfo info;
-
     public ContentInfoApi25(Uri contentUri, ClipDescription description, Uri linkUri) {
-        this.info = new InputContentInfo(contentUri, description, linkUri);
     }
 }

@@ -3,14 +3,10 @@
 package jb;
 
 public final class u_2 implements i_2 {
-    private final Object entries;
-    private final Object inBackGesture;
     private final Object progress;
     private final int kind;
 
     public u_2(Object entries, Object inBackGesture, Object progress, int kind) {
-        this.entries = entries;
-        this.inBackGesture = inBackGesture;
         this.progress = progress;
         this.kind = kind;
     }

@@ -2,10 +2,7 @@
 package jobs;
 
 public final class AnimateJob implements ya.e_2 {
-    public final motion.AnimationTarget target;
-
     public AnimateJob(motion.AnimationTarget target, Object completion) {
-        this.target = target;
     }
 
     @Override

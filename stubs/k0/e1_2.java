@@ -3,15 +3,9 @@ package k0;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public class e1_2 extends SnapshotMutableStateImpl<Object> implements MutableState {
     public e1_2(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
-    }
-
-    /** mutableStateOf(value) with the structural equality policy. */
-    public e1_2(Object value) {
-        this(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

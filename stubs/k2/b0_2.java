@@ -6,10 +6,6 @@ public final class b0_2 {
     public final long b;
     public final e2.g0_2 c;
 
-    public b0_2(e2.f_2 text, long selection) {
-        this(text, selection, null);
-    }
-
     public b0_2(e2.f_2 text, long selection, e2.g0_2 composition) {
         this.a_3 = text;
         this.b = selection;

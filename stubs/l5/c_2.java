@@ -2,9 +2,4 @@
 package l5;
 
 public abstract class c_2 {
-    public final int reason;
-
-    protected c_2(int reason) {
-        this.reason = reason;
-    }
 }

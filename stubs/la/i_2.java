@@ -1,4 +1,4 @@
-// Stands for kotlin.Pair (final in the stdlib, so a plain pair); toPair() hands on the real Pair.
+// Stands for kotlin.Pair (final in the stdlib, so a plain pair).
 package la;
 
 public final class i_2 {
@@ -8,9 +8,5 @@ public final class i_2 {
     public i_2(Object first, Object second) {
         this.i = first;
         this.j = second;
-    }
-
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(i, j);
     }
 }

@@ -1,4 +1,4 @@
-// androidx.lifecycle.viewmodel.MutableCreationExtras (final in the library): a CreationExtras holding its own copy of the given extras, settable.
+// androidx.lifecycle.viewmodel.MutableCreationExtras (final in the library): a CreationExtras holding its own copy of the given extras.
 package m4;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -12,9 +12,5 @@ public final class c_2 extends CreationExtras {
     @SuppressWarnings("unchecked")
     public <T> T get(CreationExtras.Key<T> key) {
         return (T) getMap$lifecycle_viewmodel_release().get(key);
-    }
-
-    public <T> void set(CreationExtras.Key<T> key, T value) {
-        getMap$lifecycle_viewmodel_release().put(key, value);
     }
 }

@@ -1,6 +1,5 @@
-// androidx.compose.animation animated value target (readable name): the value it animates to.
+// androidx.compose.animation animated value target (readable name).
 package motion;
 
 public class AnimationTarget {
-    public Object target;
 }

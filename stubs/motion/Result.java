@@ -1,10 +1,7 @@
-// androidx.compose.animation.core.FiniteAnimationSpec as a bounds transform returns it (readable name): the spec.
+// androidx.compose.animation.core.FiniteAnimationSpec as a bounds transform returns it (readable name).
 package motion;
 
 public final class Result {
-    public final Object spec;
-
     public Result(Object spec) {
-        this.spec = spec;
     }
 }

@@ -8,12 +8,6 @@ import java.util.List;
 public class DestinationGraph extends Destination implements Iterable<Destination>, kotlin.sequences.Sequence<Destination> {
     public static final int DEFAULT_START_ID = 0;
     public final List<Destination> nodes = new ArrayList<>();
-    public int startId = DEFAULT_START_ID;
-
-    public void add(Destination destination) {
-        destination.parent = this;
-        nodes.add(destination);
-    }
 
     @Override
     public Iterator<Destination> iterator() {

@@ -1,4 +1,4 @@
-// NavController's lifecycle observer (NavController internals): keeps the host lifecycle state it was told.
+// NavController's lifecycle observer (NavController internals): told of the host lifecycle's events.
 package navigation;
 
 import androidx.lifecycle.Lifecycle;
@@ -6,10 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public class LifecycleBridge implements LifecycleEventObserver {
-    public Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
-
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        hostState = event.getTargetState();
     }
 }

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class e_2 implements Saver<Object, Object> {
-    public final int kind;
     public final Object save;
     public final Object restore;
 
     public e_2(int kind, Object save, Object restore) {
-        this.kind = kind;
         this.save = save;
         this.restore = restore;
     }

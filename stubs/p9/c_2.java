@@ -5,12 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class c_2 implements androidx.lifecycle.c1_2 {
-    public final Object j;
-    public final int kind;
-
     public c_2(Object activity, int kind) {
-        this.j = activity;
-        this.kind = kind;
     }
 
     @Override

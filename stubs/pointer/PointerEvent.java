@@ -3,13 +3,11 @@ package pointer;
 
 public final class PointerEvent {
     public final long timestamp;
-    public boolean consumed;
 
     public PointerEvent(long timestamp) {
         this.timestamp = timestamp;
     }
 
     public void consume() {
-        consumed = true;
     }
 }

@@ -1,12 +1,7 @@
-// androidx.compose.animation.Slide: the slide offset function a and its animation spec b.
+// androidx.compose.animation.Slide (a slide offset function and its animation spec).
 package q;
 
 public final class j0_2 {
-    public final Object a;
-    public final Object b;
-
     public j0_2(Object slideOffset, Object animationSpec) {
-        this.a = slideOffset;
-        this.b = animationSpec;
     }
 }

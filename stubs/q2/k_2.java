@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.LayoutDirection (same constants, same order).
+// Stands for androidx.compose.ui.unit.LayoutDirection.
 package q2;
 
-public enum k_2 { Ltr, Rtl }
+public enum k_2 { }

@@ -6,12 +6,10 @@ import android.os.Bundle;
 
 public final class o_2 extends za.k_2 implements ya.c_2 {
     public final Object captured;
-    public final int kind;
 
     public o_2(Object captured, int kind) {
         super(1);
         this.captured = captured;
-        this.kind = kind;
     }
 
     @Override

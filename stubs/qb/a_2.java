@@ -2,11 +2,9 @@
 package qb;
 
 public final class a_2 {
-    public final okhttp3.Address real;
     public final Url h;
 
     public a_2(okhttp3.Address real) {
-        this.real = real;
         this.h = new Url(real.url());
     }
 

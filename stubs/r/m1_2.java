@@ -2,14 +2,9 @@
 package r;
 
 public final class m1_2 {
-    public Object target;
-    public long playTimeNanos;
-
     public final void q(Object targetState) {
-        target = targetState;
     }
 
     public final void o(long playTime) {
-        playTimeNanos = playTime;
     }
 }

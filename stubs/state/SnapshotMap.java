@@ -1,4 +1,4 @@
-// androidx.compose.runtime.snapshots.SnapshotStateMap (readable name): holds the runtime's map and hands get/put on to it.
+// androidx.compose.runtime.snapshots.SnapshotStateMap (readable name): holds the runtime's map and hands get on to it.
 package state;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -8,9 +8,5 @@ public class SnapshotMap {
 
     public Object get(Object key) {
         return a.get(key);
-    }
-
-    public Object put(Object key, Object value) {
-        return a.put(key, value);
     }
 }

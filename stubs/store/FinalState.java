@@ -1,11 +1,8 @@
-// Stands for androidx.datastore.core.Final (the store is closed; its final exception).
+// Stands for androidx.datastore.core.Final (the store is closed).
 package store;
 
 public final class FinalState extends StoreState {
-    public final Throwable finalException;
-
     public FinalState(Throwable finalException) {
         super(Integer.MAX_VALUE);
-        this.finalException = finalException;
     }
 }

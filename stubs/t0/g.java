@@ -2,9 +2,4 @@
 package t0;
 
 public class g {
-    public final Object a;
-
-    public g(Object key) {
-        this.a = key;
-    }
 }

@@ -2,8 +2,6 @@
 package t1;
 
 public abstract class n0_2 {
-    public abstract androidx.compose.ui.unit.LayoutDirection b();
-
     public static void d(n0_2 scope, o0_2 placeable, int x, int y) {
         placeable.place(x, y);
     }

@@ -1,8 +1,6 @@
-// Stands for androidx.compose.ui.layout.Placeable: a = measured packed size.
+// Stands for androidx.compose.ui.layout.Placeable.
 package t1;
 
 public abstract class o0_2 {
-    public long a;
-
     public abstract void place(int x, int y);
 }

@@ -1,16 +1,12 @@
 // androidx.compose.foundation.gestures detectDragGestures block (suspend lambda over the pointer scope):
-// scope a, drag callback b, end callback c, state d; it ends with the end callback.
+// end callback c, state d; it ends with the end callback.
 package u;
 
 public final class i1_2 implements ya.e_2 {
-    public final Object a;
-    public final ya.f_2 b;
     public final ya.c_2 c;
     public final l0_2 d;
 
     public i1_2(Object scope, ya.f_2 onDrag, ya.c_2 onEnd, l0_2 state, Object completion) {
-        this.a = scope;
-        this.b = onDrag;
         this.c = onEnd;
         this.d = state;
     }

@@ -2,11 +2,6 @@
 package updates;
 
 public final class Diff {
-    public final Update previous;
-    public final Update current;
-
     public Diff(Update previous, Update current) {
-        this.previous = previous;
-        this.current = current;
     }
 }

@@ -5,7 +5,7 @@ package w0
 import androidx.compose.ui.Modifier
 
 interface FillElement : p_2 {
-    private class Wrap(val m: Modifier) : FillElement, Modifier by m
+    private class Wrap(m: Modifier) : FillElement, Modifier by m
 
     companion object {
         @JvmStatic

@@ -13,10 +13,6 @@ public final class r1_2 {
     public static final class Scale {
         public final androidx.compose.runtime.MutableFloatState a = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
 
-        public float getScaleFactor() {
-            return a.getFloatValue();
-        }
-
         public void h(float value) {
             a.setFloatValue(value);
         }

@@ -1,12 +1,9 @@
-// androidx.compose.foundation.lazy.LazyItemScope(Impl): holds the real item scope a.
+// androidx.compose.foundation.lazy.LazyItemScope(Impl), over the real item scope.
 package x;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class c_2 {
-    public final LazyItemScope a;
-
     public c_2(LazyItemScope scope) {
-        this.a = scope;
     }
 }

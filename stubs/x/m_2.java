@@ -2,9 +2,6 @@
 package x;
 
 public class m_2 {
-    public boolean placed;
-
     public void b(Object placementScope) {
-        placed = true;
     }
 }

@@ -2,10 +2,7 @@
 package y3;
 
 public final class c_2 extends q0_2 {
-    public final Object b;
-
     public c_2(Object value, int version) {
         super(version);
-        this.b = value;
     }
 }

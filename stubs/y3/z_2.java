@@ -18,9 +18,5 @@ public abstract class z_2 {
         public q0_2 q() {
             return state;
         }
-
-        public void set(q0_2 newState) {
-            state = newState;
-        }
     }
 }

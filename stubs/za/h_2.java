@@ -1,16 +1,9 @@
 // Stands for kotlin.jvm.internal.FunctionReferenceImpl: a function value of the given arity (the runtime's Lambda, whose
-// generic Function supertype lets the decompiled subclasses also implement ya.*) that keeps the reference's owner, name, signature.
+// generic Function supertype lets the decompiled subclasses also implement ya.*).
 package za;
 
 public abstract class h_2 extends k_2 {
-    public final Class owner;
-    public final String name;
-    public final String signature;
-
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity);
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
     }
 }

@@ -2,9 +2,6 @@
 package app.dispatch;
 
 public final class MenuItemKey {
-    public final int id;
-
     public MenuItemKey(int id) {
-        this.id = id;
     }
 }

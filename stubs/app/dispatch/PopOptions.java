@@ -4,6 +4,4 @@ package app.dispatch;
 public class PopOptions {
     public int enterAnim = -1;
     public int exitAnim = -1;
-    public int popEnterAnim = -1;
-    public int popExitAnim = -1;
 }

@@ -1,12 +1,7 @@
-// Stands for the foundation value a drag state hands out with its offset (built by t0_2 case 3); holds both.
+// Stands for the foundation value a drag state hands out with its offset (built by t0_2 case 3).
 package app.dispatch;
 
 public final class c2_2 {
-    public final u.i0_2 a;
-    public final float b;
-
     public c2_2(u.i0_2 state, float offset) {
-        this.a = state;
-        this.b = offset;
     }
 }

@@ -3,12 +3,10 @@ package app.dispatch;
 
 public final class o_2 extends za.k_2 implements ya.a_2 {
     public final k0.x0_2 state;
-    public final int kind;
 
     public o_2(k0.x0_2 state, int kind) {
         super(0);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -4,17 +4,9 @@ package app.dispatch;
 
 public final class p_2 implements jb.i_2 {
     public final c1_2 state;
-    public final Object value;
-    public final Object manager;
-    public final Object options;
-    public final int kind;
 
     public p_2(c1_2 state, Object value, Object manager, Object options, int kind) {
         this.state = state;
-        this.value = value;
-        this.manager = manager;
-        this.options = options;
-        this.kind = kind;
     }
 
     @Override

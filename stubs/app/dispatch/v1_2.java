@@ -1,17 +1,13 @@
 // Stands for the text field's press handler (a suspend (scope, offset) lambda of foundation's text gestures):
-// it keeps the channel, the pressed state and the drag observer; a press marks the state pressed.
+// it keeps the pressed state; a press marks the state pressed.
 package app.dispatch;
 
 public final class v1_2 extends za.k_2 implements ya.f_2 {
-    public final Object channel;
     public final k0.x0_2 pressed;
-    public final Object observer;
 
     public v1_2(Object channel, k0.x0_2 pressed, Object observer, pa.d_2 completion) {
         super(3);
-        this.channel = channel;
         this.pressed = pressed;
-        this.observer = observer;
     }
 
     @Override

@@ -3,12 +3,10 @@ package app.dispatch;
 
 public final class w1_2 extends za.k_2 implements ya.c_2 {
     public final k0.x0_2 pressed;
-    public final int kind;
 
     public w1_2(k0.x0_2 pressed, int kind) {
         super(1);
         this.pressed = pressed;
-        this.kind = kind;
     }
 
     @Override

@@ -6,13 +6,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DeferredAnimationState {
     public final StateTransition transition;
-    public final ConverterPair converter;
-    public final String label;
     public final MutableState<Object> dataState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public DeferredAnimationState(StateTransition transition, ConverterPair converter, String label) {
         this.transition = transition;
-        this.converter = converter;
-        this.label = label;
     }
 }

@@ -6,10 +6,6 @@ public class y4_2 {
     public ConnectionStatusProvider connectionStatusProvider;
     public final ReplayOptions sessionReplay = new ReplayOptions();
 
-    public o0_2 getLogger() {
-        return logger;
-    }
-
     public ConnectionStatusProvider getConnectionStatusProvider() {
         return connectionStatusProvider;
     }

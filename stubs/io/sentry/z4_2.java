@@ -1,4 +1,4 @@
 // Stands for io.sentry.SentryReplayOptions.SentryReplayType.
 package io.sentry;
 
-public enum z4_2 { SESSION, BUFFER }
+public enum z4_2 { }

@@ -5,9 +5,7 @@ public class ReplayIntegration {
     public Object t;
     public io.sentry.y4_2 k;
     public io.sentry.i3_2 l;
-    public boolean paused;
 
     public void x() {
-        paused = true;
     }
 }
