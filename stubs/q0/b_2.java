@@ -1,10 +1,10 @@
-// androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet(first i, last j, links k).
+// androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet(first i, last j, links k);
+// it holds them only: it has no elements, without gives itself, and a Links' a gives the same map.
 package q0;
 
 import java.util.AbstractSet;
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
-import java.util.List;
 
 public final class b_2 extends AbstractSet<Object> implements n0.b_2 {
     public final Object i;
@@ -17,37 +17,17 @@ public final class b_2 extends AbstractSet<Object> implements n0.b_2 {
         this.k = links;
     }
 
-    /** The elements in link order. */
-    private List<Object> ordered() {
-        List<Object> out = new ArrayList<>();
-        for (Object e = i; e != r0.b_2.a && k.containsKey(e); e = ((a_2) k.get(e)).b) {
-            out.add(e);
-        }
-        return out;
-    }
+    @Override public Iterator<Object> iterator() { return Collections.emptyIterator(); }
+    @Override public int size() { return 0; }
 
-    @Override public Iterator<Object> iterator() { return ordered().iterator(); }
-    @Override public int size() { return k.size(); }
-
-    /** A copy without the element, relinked. */
     public b_2 without(Object element) {
-        List<Object> rest = ordered();
-        rest.remove(element);
-        Links links = new Links();
-        Object none = r0.b_2.a;
-        for (int n = 0; n < rest.size(); n++) {
-            links.put(rest.get(n), new a_2(n == 0 ? none : rest.get(n - 1), n == rest.size() - 1 ? none : rest.get(n + 1)));
-        }
-        return rest.isEmpty() ? new b_2(none, none, links) : new b_2(rest.get(0), rest.get(rest.size() - 1), links);
+        return this;
     }
 
-    /** PersistentHashMap of links: a is put, giving a new map. */
+    /** PersistentHashMap of links. */
     public static final class Links extends java.util.HashMap<Object, Object> {
         public Links a(Object key, Object value) {
-            Links copy = new Links();
-            copy.putAll(this);
-            copy.put(key, value);
-            return copy;
+            return this;
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stands for okhttp3.internal.tls.CertificateChainCleaner (q = clean), with R8-merged statics handed on to the
-// real ones: K = kotlin.LazyKt.lazy, M = kotlin listOf(element), E = the view's pooling-container listener holder,
+// real ones: K = kotlin.LazyKt.lazy, M = kotlin listOf(element), E = a pooling-container listener holder (a new one each call),
 // i = androidx.navigation.compose LocalOwnersProvider.
 package w6;
 
@@ -8,8 +8,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class a_2 {
     public abstract List q(String hostname, List chain);
@@ -33,15 +31,8 @@ public abstract class a_2 {
         return Collections.singletonList(element);
     }
 
-    private static final Map<View, ListenerHolder> HOLDERS = new WeakHashMap<>();
-
-    public static synchronized ListenerHolder E(View view) {
-        ListenerHolder holder = HOLDERS.get(view);
-        if (holder == null) {
-            holder = new ListenerHolder();
-            HOLDERS.put(view, holder);
-        }
-        return holder;
+    public static ListenerHolder E(View view) {
+        return new ListenerHolder();
     }
 
     // androidx.customview.poolingcontainer.PoolingContainerListenerHolder: a = its listeners

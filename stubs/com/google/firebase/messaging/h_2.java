@@ -1,11 +1,7 @@
 // Stands for R8-merged Runnables under a Firebase name: kinds 2/3 hand a Retrofit response/failure to the callback
-// (retrofit2.DefaultCallAdapterFactory.ExecutorCallbackCall), kind 12 cancels unfinished work of a unique name
-// (androidx.work.impl.utils.CancelWorkRunnable.forName).
+// (retrofit2.DefaultCallAdapterFactory.ExecutorCallbackCall); kind 12 (androidx.work.impl.utils.CancelWorkRunnable.forName)
+// does nothing here.
 package com.google.firebase.messaging;
-
-import androidx.work.WorkInfo;
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.model.WorkSpecDao;
 
 public final class h_2 implements Runnable {
     public final Object a;
@@ -30,14 +26,8 @@ public final class h_2 implements Runnable {
             case 3:
                 ((fc.h_2) b).b((fc.e_2) (Object) ((ui.PairHolder) a).second, (Throwable) c);
                 break;
-            default: {
-                WorkDatabase db = (WorkDatabase) a;
-                WorkSpecDao dao = db.workSpecDao();
-                for (String id : dao.getUnfinishedWorkWithName((String) b)) {
-                    dao.setState(WorkInfo.State.CANCELLED, id);
-                }
+            default:
                 break;
-            }
         }
     }
 }
