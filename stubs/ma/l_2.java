@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (plus, joinToString, first, last, sortedWith).
+// Stands for kotlin.collections.CollectionsKt (plus, joinToString, single, last, sortedWith).
 package ma;
 
 import java.util.Collection;

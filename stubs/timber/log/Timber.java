@@ -49,7 +49,7 @@ public final class Timber {
         log(Log.ASSERT, t, message, args);
     }
 
-    /** Timber.DebugTree: writes to android.util.Log under the calling class's name. */
+    /** Timber.DebugTree: writes to android.util.Log under the given tag, or "Obsalia" without one (c_2 gives none). */
     public static class DebugTree extends c_2 {
         @Override
         protected void f(int priority, String tag, String message) {

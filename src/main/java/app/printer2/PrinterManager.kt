@@ -138,7 +138,7 @@ class PrinterManager(
         } catch (e: Throwable) {
             val str = e.message ?: "No message"
 
-            // PrinterTarget is an open Java class, so the else branch stands for UsbTarget too.
+            // PrinterTarget is an open Java class, so the when needs an else branch for any other target.
             throw when (target) {
                 is BluetoothTarget -> BluetoothConnectException(str, e)
                 is UsbTarget -> PrinterConnectException(str, e)
