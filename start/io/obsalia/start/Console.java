@@ -32,7 +32,7 @@ import webservice.WebServiceStandIn;
 /**
  * The start: the web-service stand-in, then MainApplication and MainActivity under Robolectric, and
  * a console that does the host's part (taps, typing, pushes, devices, notifications).
- * Usage: mvn -B -q -pl app exec:java (see README); login codes as CODE=LABEL arguments.
+ * Usage: bash start/run.sh (see README); login codes as CODE=LABEL arguments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -75,8 +75,10 @@ public class Console {
                 case "type" -> System.out.println(Screen.type(activity, rest) ? "typed" : "no text field");
                 case "job" -> {
                     String[] parts = rest.split(" ");
-                    long expires = parts.length > 1 ? Long.parseLong(parts[parts.length - 1]) : 3600;
-                    String content = parts.length > 1 ? rest.substring(0, rest.lastIndexOf(' ')) : rest;
+                    // The last word is the expiry only when it is a whole number.
+                    boolean expiry = parts.length > 1 && parts[parts.length - 1].matches("\\d+");
+                    long expires = expiry ? Long.parseLong(parts[parts.length - 1]) : 3600;
+                    String content = expiry ? rest.substring(0, rest.lastIndexOf(' ')) : rest;
                     System.out.println("job id " + server.addJob(content + "\n", expires));
                 }
                 case "push" -> {
