@@ -21,7 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.navigation.ActionCoroutine
-import errors.ThrowableMessages
+import util.ThrowableMessages
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -69,7 +69,7 @@ open class NotificationHelper : notifications.NotificationHelper() {
                             throw e
                         } catch (e: Throwable) {
                             Timber.a.i(e, "Test print failed")
-                            vm.uiState.value = vm.getUiState().copy(toastMessage = ThrowableMessages.userMessage(e))
+                            vm.uiState.value = vm.getUiState().copy(toastMessage = ThrowableMessages.messageOf(e))
                         } finally {
                             vm.uiState.value = vm.getUiState().copy(isPrinting = false)
                         }

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import app.messages.ErrorMessages
+import util.ThrowableMessages
 import app.printer.PrinterCandidateLoader
 import app.printer.PrinterViewModel
 import app.printer.copy
@@ -56,7 +56,7 @@ class j1_2(
                 throw e
             } catch (e: Throwable) {
                 Timber.w(e, "Bluetooth discovery not restarted")
-                vm.state.value = vm.getState().copy(isDiscovering = false, failureMessage = ErrorMessages.from(e))
+                vm.state.value = vm.getState().copy(isDiscovering = false, failureMessage = ThrowableMessages.messageOf(e))
             }
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity
 
 import androidx.compose.runtime.ProduceStateScope
 
-import app.messages.ErrorMessages
+import util.ThrowableMessages
 import app.printer.PrinterCandidate
 import app.printer.PrinterCandidateLoader
 import app.printer.PrinterViewModel
@@ -128,7 +128,7 @@ class n0_2 : ra.i_2, ya.e_2 {
                 vm.state.value = vm.getState().copy(
                     isLoadingCandidates = false,
                     isDiscovering = false,
-                    failureMessage = ErrorMessages.from(e),
+                    failureMessage = ThrowableMessages.messageOf(e),
                 )
             }
         }
