@@ -4,9 +4,5 @@ package animation;
 import kotlin.jvm.functions.Function2;
 
 public final class Measurer {
-    public final Function2<Object, Object, Object> measure;
-
-    public Measurer(Function2<Object, Object, Object> measure) {
-        this.measure = measure;
-    }
+    public Function2<Object, Object, Object> measure;
 }

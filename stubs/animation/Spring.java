@@ -4,9 +4,5 @@ package animation;
 import androidx.compose.animation.core.SpringSpec;
 
 public final class Spring {
-    public final SpringSpec<Object> animation;
-
-    public Spring(SpringSpec<Object> animation) {
-        this.animation = animation;
-    }
+    public SpringSpec<Object> animation;
 }

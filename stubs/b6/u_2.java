@@ -2,9 +2,5 @@
 package b6;
 
 public class u_2 {
-    public final int i;
-
-    public u_2(int i) {
-        this.i = i;
-    }
+    public int i;
 }

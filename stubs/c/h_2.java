@@ -1,18 +1,14 @@
-// activity-compose PredictiveBackHandlerCallback: an OnBackPressedCallback that runs onBack.
+// activity-compose PredictiveBackHandlerCallback: an OnBackPressedCallback that does nothing on back.
 package c;
 
 import androidx.activity.OnBackPressedCallback;
 
 public class h_2 extends OnBackPressedCallback {
-    public final kotlin.jvm.functions.Function0<?> onBack;
-
-    public h_2(boolean enabled, kotlin.jvm.functions.Function0<?> onBack) {
-        super(enabled);
-        this.onBack = onBack;
+    public h_2() {
+        super(false);
     }
 
     @Override
     public void handleOnBackPressed() {
-        onBack.invoke();
     }
 }

@@ -2,11 +2,7 @@
 package c1;
 
 public final class c_2 {
-    public final long a;
-
-    public c_2(long packed) {
-        this.a = packed;
-    }
+    public long a;
 
     public static float d(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));

@@ -2,11 +2,7 @@
 package c1;
 
 public final class f_2 {
-    public final long a;
-
-    public f_2(long packed) {
-        this.a = packed;
-    }
+    public long a;
 
     public static boolean e(long size) {
         return c_2.d(size) <= 0.0f || c_2.e(size) <= 0.0f;

@@ -2,9 +2,5 @@
 package e2;
 
 public final class f_2 {
-    public final String i;
-
-    public f_2(String text) {
-        this.i = text;
-    }
+    public String i;
 }

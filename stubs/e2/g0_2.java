@@ -2,11 +2,7 @@
 package e2;
 
 public final class g0_2 {
-    public final long a_3;
-
-    public g0_2(long packed) {
-        this.a_3 = packed;
-    }
+    public long a_3;
 
     private static int start(long r) {
         return (int) (r >> 32);

@@ -2,11 +2,7 @@
 package e2;
 
 public final class o_2 {
-    public final Paragraph a_3;
-
-    public o_2(Paragraph paragraph) {
-        this.a_3 = paragraph;
-    }
+    public Paragraph a_3;
 
     /** androidx.compose.ui.text.Paragraph: f = paint, b = height. */
     public interface Paragraph {

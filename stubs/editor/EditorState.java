@@ -23,21 +23,12 @@ public abstract class EditorState {
 
     /** androidx.compose.ui.text.input.TextFieldValue: annotated text and packed selection. */
     public static final class Value {
-        public final Text annotated;
-        public final long selection;
-
-        public Value(String text, long selection) {
-            this.annotated = new Text(text);
-            this.selection = selection;
-        }
+        public Text annotated;
+        public long selection;
     }
 
     /** androidx.compose.ui.text.AnnotatedString: text. */
     public static final class Text {
-        public final String text;
-
-        public Text(String text) {
-            this.text = text;
-        }
+        public String text;
     }
 }

@@ -4,9 +4,5 @@ package fc;
 import java.util.concurrent.Executor;
 
 public final class n_2 {
-    public final Executor i;
-
-    public n_2(Executor callbackExecutor) {
-        this.i = callbackExecutor;
-    }
+    public Executor i;
 }

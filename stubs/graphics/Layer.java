@@ -2,9 +2,5 @@
 package graphics;
 
 public final class Layer {
-    public final android.graphics.drawable.Drawable drawable;
-
-    public Layer(android.graphics.drawable.Drawable drawable) {
-        this.drawable = drawable;
-    }
+    public android.graphics.drawable.Drawable drawable;
 }

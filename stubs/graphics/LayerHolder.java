@@ -2,9 +2,5 @@
 package graphics;
 
 public final class LayerHolder {
-    public final Picture picture;
-
-    public LayerHolder(Picture picture) {
-        this.picture = picture;
-    }
+    public Picture picture;
 }

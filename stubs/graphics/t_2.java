@@ -6,7 +6,7 @@ public final class t_2 extends d1.t_2 {
     public static final long f = d1.t_2.f;
     public static final long g = d1.t_2.g;
 
-    public t_2(long value) {
-        super(value);
+    public t_2() {
+        super(0);
     }
 }

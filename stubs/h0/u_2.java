@@ -4,9 +4,5 @@ package h0;
 import androidx.compose.material3.CardColors;
 
 public final class u_2 {
-    public final CardColors a;
-
-    public u_2(CardColors colors) {
-        this.a = colors;
-    }
+    public CardColors a;
 }

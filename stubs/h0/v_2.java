@@ -4,9 +4,5 @@ package h0;
 import androidx.compose.material3.CardElevation;
 
 public final class v_2 {
-    public final CardElevation a;
-
-    public v_2(CardElevation elevation) {
-        this.a = elevation;
-    }
+    public CardElevation a;
 }

@@ -2,9 +2,5 @@
 package input;
 
 public final class KeyEventArgs {
-    public final android.view.KeyEvent event;
-
-    public KeyEventArgs(android.view.KeyEvent event) {
-        this.event = event;
-    }
+    public android.view.KeyEvent event;
 }

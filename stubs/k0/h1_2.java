@@ -2,9 +2,5 @@
 package k0;
 
 public final class h1_2 {
-    public final java.util.List<Object> a;
-
-    public h1_2(java.util.List<Object> a) {
-        this.a = a;
-    }
+    public java.util.List<Object> a;
 }

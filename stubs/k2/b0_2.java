@@ -2,13 +2,7 @@
 package k2;
 
 public final class b0_2 {
-    public final e2.f_2 a_3;
-    public final long b;
-    public final e2.g0_2 c;
-
-    public b0_2(e2.f_2 text, long selection, e2.g0_2 composition) {
-        this.a_3 = text;
-        this.b = selection;
-        this.c = composition;
-    }
+    public e2.f_2 a_3;
+    public long b;
+    public e2.g0_2 c;
 }

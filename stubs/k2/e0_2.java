@@ -4,9 +4,5 @@ package k2;
 import android.view.View;
 
 public final class e0_2 {
-    public final View a;
-
-    public e0_2(View view) {
-        this.a = view;
-    }
+    public View a;
 }

@@ -2,9 +2,5 @@
 package l2;
 
 public final class a_2 {
-    public final java.util.Locale a;
-
-    public a_2(java.util.Locale locale) {
-        this.a = locale;
-    }
+    public java.util.Locale a;
 }

@@ -1,14 +1,7 @@
-// androidx.lifecycle.Lifecycle: wraps a real Lifecycle; a(observer) = addObserver.
+// androidx.lifecycle.Lifecycle: a(observer) = addObserver (does nothing).
 package androidx.lifecycle;
 
 public class p_2 {
-    public final Lifecycle real;
-
-    public p_2(Lifecycle real) {
-        this.real = real;
-    }
-
     public void a(Object observer) {
-        real.addObserver((LifecycleObserver) observer);
     }
 }

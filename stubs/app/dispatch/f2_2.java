@@ -2,9 +2,5 @@
 package app.dispatch;
 
 public final class f2_2 {
-    public final e2.e0_2 a;
-
-    public f2_2(e2.e0_2 value) {
-        this.a = value;
-    }
+    public e2.e0_2 a;
 }

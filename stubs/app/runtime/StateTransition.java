@@ -1,4 +1,4 @@
-// androidx.compose.animation.core.Transition (final, so wrapped): seeking and segment come from it; keeps its child animations.
+// androidx.compose.animation.core.Transition (final, so stood in for): keeps its child animations; never seeking, no segment.
 package app.runtime;
 
 import androidx.compose.animation.core.Transition;
@@ -6,14 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class StateTransition {
-    public final Transition<Object> transition;
     public final List<Object> animations = new ArrayList<>();
 
-    public StateTransition(Transition<Object> transition) {
-        this.transition = transition;
-    }
+    public boolean isSeeking() { return false; }
 
-    public boolean isSeeking() { return transition.isSeeking(); }
-
-    public Transition.Segment<Object> getSegment() { return transition.getSegment(); }
+    public Transition.Segment<Object> getSegment() { return null; }
 }

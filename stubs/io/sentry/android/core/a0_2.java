@@ -2,11 +2,6 @@
 package io.sentry.android.core;
 
 public final class a0_2 {
-    public final boolean i;
-    public final Object j;
-
-    public a0_2(Object behavior, boolean forceUpdate) {
-        this.j = behavior;
-        this.i = forceUpdate;
-    }
+    public boolean i;
+    public Object j;
 }

@@ -1,12 +1,10 @@
 // Stands for com.google.android.material.button.MaterialButton (w = checked), only compared by the toggle group.
 package com.google.android.material.button;
 
-import android.content.Context;
-
 public class MaterialButton extends android.widget.Button {
     public boolean w;
 
-    public MaterialButton(Context context) {
-        super(context);
+    public MaterialButton() {
+        super(null);
     }
 }

@@ -4,11 +4,7 @@ package io.sentry.android.replay.capture;
 import java.util.Date;
 
 public class j_2 extends l_2 {
-    public final Replay a;
-
-    public j_2(Replay replay) {
-        this.a = replay;
-    }
+    public Replay a;
 
     public static void a(j_2 segment, io.sentry.v0_2 scopes) {
         scopes.a(segment.a);
