@@ -2,5 +2,5 @@
 package g0;
 
 public class a_2 {
-    public final t.k_2.Value q = new t.k_2.Value(Boolean.FALSE);
+    public final t.k_2.Value q = new t.k_2.Value();
 }

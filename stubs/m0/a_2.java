@@ -1,13 +1,9 @@
-// androidx.compose.runtime.collection.MutableVector.MutableVectorList: the List view of vector i.
+// androidx.compose.runtime.collection.MutableVector.MutableVectorList: i = its vector; get and size return null and 0.
 package m0;
 
 public final class a_2 extends java.util.AbstractList<Object> {
-    public final d_2 i;
+    public d_2 i;
 
-    public a_2(d_2 vector) {
-        this.i = vector;
-    }
-
-    @Override public Object get(int index) { return i.i[index]; }
-    @Override public int size() { return i.k; }
+    @Override public Object get(int index) { return null; }
+    @Override public int size() { return 0; }
 }

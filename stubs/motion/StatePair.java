@@ -1,20 +1,12 @@
-// androidx.compose.animation.core.Transition.Segment (readable name): initial and target state.
+// androidx.compose.animation.core.Transition.Segment (readable name): first and second (initial and target state) return null.
 package motion;
 
 public final class StatePair {
-    private final Object initial;
-    private final Object target;
-
-    public StatePair(Object initial, Object target) {
-        this.initial = initial;
-        this.target = target;
-    }
-
     public Object first() {
-        return initial;
+        return null;
     }
 
     public Object second() {
-        return target;
+        return null;
     }
 }

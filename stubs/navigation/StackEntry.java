@@ -2,9 +2,5 @@
 package navigation;
 
 public class StackEntry {
-    public final Destination destination;
-
-    public StackEntry(Destination destination) {
-        this.destination = destination;
-    }
+    public Destination destination;
 }

@@ -2,13 +2,8 @@
 package o2;
 
 public final class b_2 {
-    public final d1.p_2 i;
-    public final SizeState k;
-
-    public b_2(d1.p_2 brush, SizeState size) {
-        this.i = brush;
-        this.k = size;
-    }
+    public d1.p_2 i;
+    public SizeState k;
 
     /** The size state, read with getValue. */
     public interface SizeState {

@@ -1,10 +1,6 @@
-// androidx.navigation.NavBackStackEntry (final in the library): wraps a real entry.
+// androidx.navigation.NavBackStackEntry (final in the library): real = the real entry.
 package p4;
 
 public class NavBackStackEntry {
-    public final androidx.navigation.NavBackStackEntry real;
-
-    public NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
-        this.real = real;
-    }
+    public androidx.navigation.NavBackStackEntry real;
 }

@@ -2,7 +2,4 @@
 package p4;
 
 public class h_2 extends NavBackStackEntry {
-    public h_2(androidx.navigation.NavBackStackEntry real) {
-        super(real);
-    }
 }

@@ -2,11 +2,7 @@
 package pointer;
 
 public final class PointerEvent {
-    public final long timestamp;
-
-    public PointerEvent(long timestamp) {
-        this.timestamp = timestamp;
-    }
+    public long timestamp;
 
     public void consume() {
     }

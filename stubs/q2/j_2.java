@@ -2,11 +2,7 @@
 package q2;
 
 public final class j_2 {
-    public final long a;
-
-    public j_2(long packed) {
-        this.a = packed;
-    }
+    public long a;
 
     public static boolean a(long first, long second) {
         return first == second;

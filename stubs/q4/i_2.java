@@ -1,15 +1,9 @@
-// androidx.navigation.compose.ComposeNavigator (final in the library): wraps the real one; g = prepareForTransition, e = popBackStack(entry, saveState).
+// androidx.navigation.compose.ComposeNavigator (final in the library): b = its state; g = prepareForTransition and
+// e = popBackStack(entry, saveState) do nothing.
 package q4;
 
-import androidx.navigation.compose.ComposeNavigator;
-
 public class i_2 implements p4.c0_2 {
-    public final ComposeNavigator real;
     private final p4.c0_2.State state = new p4.c0_2.State();
-
-    public i_2(ComposeNavigator real) {
-        this.real = real;
-    }
 
     @Override
     public p4.c0_2.State b() {
@@ -17,10 +11,8 @@ public class i_2 implements p4.c0_2 {
     }
 
     public void g(Object entry) {
-        real.prepareForTransition(((p4.NavBackStackEntry) entry).real);
     }
 
     public void e(Object entry, boolean saveState) {
-        real.popBackStack(((p4.NavBackStackEntry) entry).real, saveState);
     }
 }

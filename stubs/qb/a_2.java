@@ -1,19 +1,11 @@
-// Stands for okhttp3.Address: h is its url (okhttp3.HttpUrl, d = host), read from the real address.
+// Stands for okhttp3.Address: h is its url (okhttp3.HttpUrl, d = host).
 package qb;
 
 public final class a_2 {
-    public final Url h;
-
-    public a_2(okhttp3.Address real) {
-        this.h = new Url(real.url());
-    }
+    public Url h;
 
     /** okhttp3.HttpUrl: d is host. */
     public static final class Url {
-        public final String d;
-
-        public Url(okhttp3.HttpUrl url) {
-            this.d = url.host();
-        }
+        public String d;
     }
 }

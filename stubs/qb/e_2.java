@@ -2,9 +2,5 @@
 package qb;
 
 public final class e_2 {
-    public final w6.a_2 b;
-
-    public e_2(okhttp3.CertificatePinner real, w6.a_2 chainCleaner) {
-        this.b = chainCleaner;
-    }
+    public w6.a_2 b;
 }

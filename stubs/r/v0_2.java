@@ -4,32 +4,23 @@
 package r;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class v0_2 {
     public static final k_2 s = new k_2(1.0f);
     public static final k_2 r_3 = new k_2(0.0f);
 
-    public final MutableState<Object> b;
-    public final MutableState<Object> c;
+    public MutableState<Object> b;
+    public MutableState<Object> c;
     public Object d;
     public long f;
     public final k_2 h = new k_2(0.0f);
-    public final ob.d_2 j;
+    public ob.d_2 j;
     public long l = Long.MIN_VALUE;
     public n0_2 n;
     public final kotlin.jvm.functions.Function1<Object, Object> o = frameTime -> la.p_2.a;
 
-    public v0_2(Object initialState, ob.d_2 mutex) {
-        b = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
-        c = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
-        d = initialState;
-        j = mutex;
-    }
-
     /** Records the state the seek starts from. */
     public final void i(Object state) {
-        c.setValue(state);
     }
 
     public final Object q(Object continuation) {
@@ -37,7 +28,6 @@ public final class v0_2 {
     }
 
     public final void u(float fraction) {
-        h.a = fraction;
     }
 
     /** Ends the running seek animation. */

@@ -2,7 +2,7 @@
 package store;
 
 public final class DataState extends StoreState {
-    public DataState(Object value, int hashCode, int version) {
-        super(version);
+    public DataState() {
+        super(0);
     }
 }

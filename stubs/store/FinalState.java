@@ -2,7 +2,7 @@
 package store;
 
 public final class FinalState extends StoreState {
-    public FinalState(Throwable finalException) {
-        super(Integer.MAX_VALUE);
+    public FinalState() {
+        super(0);
     }
 }

@@ -2,7 +2,7 @@
 package store;
 
 public final class ReadFailure extends StoreState {
-    public ReadFailure(Throwable readException, int version) {
-        super(version);
+    public ReadFailure() {
+        super(0);
     }
 }

@@ -1,26 +1,16 @@
-// androidx.compose.foundation holder of a state a (set to t.h_2.a on reset).
+// androidx.compose.foundation holder of a state a (set to t.h_2.a on reset); Value.getValue returns null, setValue does nothing.
 package t;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public class k_2 {
     /** A snapshot state read and written through plain getValue/setValue. */
     public static final class Value {
-        public final MutableState<Object> state;
-
-        public Value(Object initial) {
-            state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-        }
-
         public Object getValue() {
-            return state.getValue();
+            return null;
         }
 
         public void setValue(Object value) {
-            state.setValue(value);
         }
     }
 
-    public final Value a = new Value(null);
+    public final Value a = new Value();
 }

@@ -1,5 +1,4 @@
-// Stands for androidx.compose.ui.viewinterop.AndroidViewHolder: a ViewGroup holding the interop view;
-// getView = that view, C = true while it draws.
+// Stands for androidx.compose.ui.viewinterop.AndroidViewHolder: a ViewGroup; getView = null here, C = true while it draws.
 package t2;
 
 import android.content.Context;
@@ -8,20 +7,16 @@ import android.view.ViewGroup;
 
 public abstract class h_2 extends ViewGroup {
     public boolean C;
-    private final View view;
 
-    public h_2(Context context, View view) {
+    public h_2(Context context) {
         super(context);
-        this.view = view;
-        addView(view);
     }
 
     public final View getView() {
-        return view;
+        return null;
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        view.layout(0, 0, r - l, b - t);
     }
 }

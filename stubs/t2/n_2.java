@@ -2,10 +2,9 @@
 package t2;
 
 import android.content.Context;
-import android.view.View;
 
 public final class n_2 extends h_2 {
-    public n_2(Context context, View view) {
-        super(context, view);
+    public n_2(Context context) {
+        super(context);
     }
 }

@@ -6,12 +6,7 @@ public interface MeasureScope {
 
     /** kotlin.ranges.IntRange of the match: start = first, end = last. */
     final class Range {
-        public final int start;
-        public final int end;
-
-        public Range(int start, int end) {
-            this.start = start;
-            this.end = end;
-        }
+        public int start;
+        public int end;
     }
 }

@@ -2,9 +2,5 @@
 package u;
 
 public final class b1_2 {
-    public final d1_2 a;
-
-    public b1_2(d1_2 logic) {
-        this.a = logic;
-    }
+    public d1_2 a;
 }

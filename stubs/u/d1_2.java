@@ -1,32 +1,24 @@
-// androidx.compose.foundation.gestures.ScrollingLogic: c/d reverse a delta or offset when reversed, f/g
-// convert between offset and the float along the orientation, a is dispatchScroll; h the nested source.
+// androidx.compose.foundation.gestures.ScrollingLogic: c/d (reverse a delta or offset) and f/g (offset to float
+// and back) return 0; a is dispatchScroll; h the nested source.
 package u;
 
 public final class d1_2 {
-    public final boolean vertical;
-    public final boolean reverse;
     public Object h;
 
-    public d1_2(boolean vertical, boolean reverse) {
-        this.vertical = vertical;
-        this.reverse = reverse;
-    }
-
     public final float c(float value) {
-        return reverse ? -value : value;
+        return 0;
     }
 
     public final long d(long offset) {
-        return reverse ? g(-f(offset)) : offset;
+        return 0;
     }
 
     public final float f(long offset) {
-        return Float.intBitsToFloat((int) (vertical ? offset : offset >> 32));
+        return 0;
     }
 
     public final long g(float value) {
-        long bits = Float.floatToRawIntBits(value) & 0xffffffffL;
-        return vertical ? bits : bits << 32;
+        return 0;
     }
 
     /** Dispatches the offset through the scroll; nothing nests here, so all of it is consumed. */

@@ -3,16 +3,11 @@
 package u;
 
 public class i_2 {
-    public final p1.h_2 y;
+    public p1.h_2 y;
     public boolean B;
     public long C;
     public d1_2 w;
     public boolean x = true;
-
-    public i_2(p1.h_2 queue, d1_2 logic) {
-        this.y = queue;
-        this.w = logic;
-    }
 
     /** The focused child's bounds, none here. */
     public final c1.d_2 s0() {

@@ -5,12 +5,8 @@ package u0;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class s_2 {
-    public final Object a;
+    public Object a;
     public final AtomicReference<Object> b = new AtomicReference<>();
-
-    public s_2(Object onChangedExecutor) {
-        this.a = onChangedExecutor;
-    }
 
     public static boolean a(s_2 observer) {
         return observer.b.getAndSet(null) != null;

@@ -2,9 +2,5 @@
 package w0;
 
 public abstract class j_2 implements n_2 {
-    public final za.k_2 c;
-
-    protected j_2(za.k_2 factory) {
-        this.c = factory;
-    }
+    public za.k_2 c;
 }

@@ -5,11 +5,7 @@ package w1;
 import android.view.View;
 
 public abstract class q0_2 {
-    public final View i;
-
-    protected q0_2(View view) {
-        this.i = view;
-    }
+    public View i;
 
     public abstract Object a(Object request, pa.d_2 continuation);
 }

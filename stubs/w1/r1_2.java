@@ -3,11 +3,7 @@
 package w1;
 
 public final class r1_2 {
-    public final Scale i;
-
-    public r1_2(Scale scale) {
-        this.i = scale;
-    }
+    public Scale i;
 
     /** androidx.compose.ui.platform.MotionDurationScaleImpl: a = scale factor state. */
     public static final class Scale {

@@ -2,9 +2,5 @@
 package work;
 
 public class WorkerException extends java.util.concurrent.CancellationException {
-    public final int code;
-
-    public WorkerException(int code) {
-        this.code = code;
-    }
+    public int code;
 }

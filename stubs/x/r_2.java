@@ -4,7 +4,7 @@ package x;
 public final class r_2 {
     /** LazyListScrollPosition. */
     public static final class Position {
-        public Object e = new y.u_2(null);
+        public Object e = new y.u_2();
     }
 
     public final Position d = new Position();

@@ -2,7 +2,4 @@
 package y3;
 
 public final class c_2 extends q0_2 {
-    public c_2(Object value, int version) {
-        super(version);
-    }
 }

@@ -2,7 +2,4 @@
 package y3;
 
 public final class j0_2 extends q0_2 {
-    public j0_2(Throwable finalException) {
-        super(Integer.MAX_VALUE);
-    }
 }

@@ -2,9 +2,5 @@
 package y3;
 
 public abstract class q0_2 {
-    public final int a;
-
-    protected q0_2(int version) {
-        this.a = version;
-    }
+    public int a;
 }
