@@ -2,15 +2,8 @@
 package i3;
 
 public class c_2 {
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int d;
-
-    public c_2(int left, int top, int right, int bottom) {
-        a = left;
-        b = top;
-        c = right;
-        d = bottom;
-    }
+    public int a;
+    public int b;
+    public int c;
+    public int d;
 }
