@@ -76,7 +76,10 @@ public final class WebServiceStandIn {
         loginCodes.put(code, printerLabel);
     }
 
-    /** Adds a job that expires after the given seconds (negative: already expired); returns its id. */
+    /**
+     * Adds a job that expires after the given seconds (negative: already expired); returns its id.
+     * Its content is served as the Base64 of its UTF-8 bytes, as the connection receipt is.
+     */
     public synchronized int addJob(String content, long expiresInSeconds) {
         int id = jobs.size() + 1;
         long now = System.currentTimeMillis();
@@ -125,7 +128,8 @@ public final class WebServiceStandIn {
                 }
                 JsonObject body = new JsonObject();
                 body.addProperty("id", found.id);
-                body.addProperty("content", found.content);
+                body.addProperty("content",
+                        Base64.getEncoder().encodeToString(found.content.getBytes(StandardCharsets.UTF_8)));
                 body.addProperty("created_at", iso(found.createdAt));
                 body.addProperty("expires_at", iso(found.expiresAt));
                 reply(exchange, 200, body);

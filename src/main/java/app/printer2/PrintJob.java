@@ -56,8 +56,8 @@ public final class PrintJob {
 
     @Override
     public final int hashCode() {
-        // Folds all five fields with multiplier 31, in declaration order.
-        return ((((((((this.escposBase64.hashCode() * 31) + this.identifier.hashCode()) * 31) + this.messageId.hashCode()) * 31) + this.timestamp.hashCode()) * 31) + this.expiresAt.hashCode());
+        // Folds all five fields with multiplier 31, in declaration order; a null date counts as 0.
+        return ((((((((this.escposBase64.hashCode() * 31) + this.identifier.hashCode()) * 31) + this.messageId.hashCode()) * 31) + (this.timestamp == null ? 0 : this.timestamp.hashCode())) * 31) + (this.expiresAt == null ? 0 : this.expiresAt.hashCode()));
     }
 
     @Override

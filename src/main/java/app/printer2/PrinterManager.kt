@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothDevice
 import android.content.Context
 import android.content.SharedPreferences
 import android.hardware.usb.UsbManager
+import android.util.Base64
 
 import androidx.core.content.edit
 
@@ -324,8 +325,8 @@ class PrinterManager(
             Timber.v("[$id] Starting print job...")
 
             try {
-                // Kotlin's toByteArray encodes content as UTF-8.
-                manager.sendBytes(enqueuedPrintJob.printJob.escposBase64.toByteArray())
+                // The job's ESC/POS bytes come Base64-encoded; malformed Base64 makes decode throw.
+                manager.sendBytes(Base64.decode(enqueuedPrintJob.printJob.escposBase64, Base64.DEFAULT))
 
                 Timber.w("[$id] Print job completed successfully")
                 Timber.v("[$id] Acquiring lock...")

@@ -28,6 +28,7 @@ import org.junit.Test;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -141,7 +142,8 @@ public class PrintJobTest extends AppTest {
 
     private Outcome enqueue(String identifier, String content) {
         Outcome outcome = new Outcome();
-        PrintJob job = new PrintJob(content, identifier, identifier, new Date(), new Date(System.currentTimeMillis() + 60_000));
+        String escposBase64 = Base64.getEncoder().encodeToString(content.getBytes(StandardCharsets.UTF_8));
+        PrintJob job = new PrintJob(escposBase64, identifier, identifier, new Date(), new Date(System.currentTimeMillis() + 60_000));
         manager().enqueueJob(job, outcome);
         return outcome;
     }
