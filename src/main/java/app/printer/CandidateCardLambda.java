@@ -10,14 +10,14 @@ public final class CandidateCardLambda extends za.k_2 implements ya.e_2 {
     public final int $$default;
     public final String $subtitle;
     public final PrinterCandidate $candidate;
-    public final boolean $isEnabled;
     public final boolean $isSelected;
+    public final boolean $isConnecting;
 
-    public CandidateCardLambda(PrinterCandidate candidate, boolean isSelected, boolean isEnabled, String subtitle, ya.a_2 onClick, int changed) {
+    public CandidateCardLambda(PrinterCandidate candidate, boolean isConnecting, boolean isSelected, String subtitle, ya.a_2 onClick, int changed) {
         super(2);
         this.$candidate = candidate;
+        this.$isConnecting = isConnecting;
         this.$isSelected = isSelected;
-        this.$isEnabled = isEnabled;
         this.$subtitle = subtitle;
         this.$onClick = onClick;
         this.$$default = changed;
@@ -29,7 +29,7 @@ public final class CandidateCardLambda extends za.k_2 implements ya.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set in the stored flags before they go through k0.d_2.S.
         int changed = k0.d_2.S(this.$$default | 1);
-        NotificationHelper.CandidateCard(this.$candidate, this.$isSelected, this.$isEnabled, this.$subtitle, this.$onClick, composer, changed);
+        NotificationHelper.CandidateCard(this.$candidate, this.$isConnecting, this.$isSelected, this.$subtitle, this.$onClick, composer, changed);
         return la.p_2.a;
     }
 }

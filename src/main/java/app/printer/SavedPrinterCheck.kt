@@ -23,7 +23,7 @@ internal suspend fun SavedPrinterCheck(
     // Discovery is stopped first so scanning does not continue while the saved printer connects.
     vm.cancelDiscovery(true)
     vm.state.value = vm.getState().copy(
-        isConnectingPrinter = false,
+        isConnectingPrinter = true,
         isDiscovering = false,
         selectedCandidateId = address,
         statusMessageResId = R.string.checking_saved_printer,
