@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.t0_2
 import androidx.lifecycle.viewModelScope
 
-import v9.PrinterException as BluetoothException
+import errors.BluetoothException
 import errors.BluetoothPermissionException
 import app.heartbeat.HeartbeatScheduler
 import app.printing.BluetoothPrinterPairing

@@ -18,6 +18,7 @@ import androidx.core.content.IntentCompat
 
 import app.errors.PairingCanceledException
 
+import errors.BluetoothException
 import errors.BluetoothPairingException
 import errors.BluetoothPermissionException
 
@@ -34,8 +35,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 import timber.log.Timber
-
-import v9.PrinterException
 
 /**
  * Bluetooth side of choosing a printer: the adapter, permissions (request 2303) and enabling
@@ -97,7 +96,7 @@ class BluetoothPairer(val context: Context) {
     /** Asks the user to turn Bluetooth on (request 2301) when it is off. */
     suspend fun enableBluetooth(activity: Activity) {
         val adapter = bluetoothAdapter()
-            ?: throw PrinterException(context.getString(R.string.bluetooth_enable_denied))
+            ?: throw BluetoothException(context.getString(R.string.bluetooth_enable_denied))
         if (adapter.isEnabled) return
         suspendCancellableCoroutine { continuation ->
             enableContinuation = continuation

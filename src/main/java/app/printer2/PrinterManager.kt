@@ -12,7 +12,7 @@ import errors.BluetoothConnectException
 import errors.BluetoothNotPairedException
 import errors.BluetoothPermissionException
 import errors.CancelledPrintException
-import v9.InvalidAddressException as InvalidPrinterAddressException
+import errors.InvalidPrinterAddressException
 import errors.PrinterConnectException
 import errors.PrinterNotConfiguredException
 import errors.PrinterNotFoundException

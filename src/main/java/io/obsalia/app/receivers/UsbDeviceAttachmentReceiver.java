@@ -21,7 +21,7 @@ import io.obsalia.app.ui.MainActivity;
 
 import timber.log.Timber;
 
-import v9.InvalidAddressException;
+import errors.InvalidPrinterAddressException;
 
 import app.printer2.PrinterAddress;
 import app.printer2.PrinterManager;
@@ -85,7 +85,7 @@ public final class UsbDeviceAttachmentReceiver extends BaseReceiver {
 
 				try {
 					target = printer.readTarget();
-				} catch (InvalidAddressException exception) {
+				} catch (InvalidPrinterAddressException exception) {
 					Timber.a.i(exception,
 							"Ignoring USB attach event because the stored printer address is invalid");
 				}

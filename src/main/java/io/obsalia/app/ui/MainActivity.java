@@ -49,8 +49,8 @@ import timber.log.Timber;
 
 import u9.ActivityComponentImpl;
 
-import v9.PermissionDeniedException;
-import v9.PrinterException;
+import errors.PermissionDeniedException;
+import errors.BluetoothException;
 
 import w1.d1_2;
 
@@ -189,7 +189,7 @@ public final class MainActivity extends n_2 implements b_2 {
 							|| (message = appContext.getString(R.string.bluetooth_enable_denied)) == null) {
 						message = "";
 					}
-					continuation.resumeWith(y_2.j(new PrinterException(message)));
+					continuation.resumeWith(y_2.j(new BluetoothException(message)));
 					return;
 				}
 				continuation.resumeWith(p_2.a);

@@ -1,4 +1,4 @@
-package v9;
+package errors;
 
 /** The user denied the Bluetooth permissions asked with request 2303. */
 public class PermissionDeniedException extends RuntimeException {
