@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.printer2.PrinterConnector
 import app.printer2.PrinterManager
-import errors.ThrowableMessages
+import util.ThrowableMessages
 import io.obsalia.app.R
 import io.obsalia.app.api.Api
 import io.obsalia.app.api.SessionManager
@@ -64,7 +64,7 @@ class SessionViewModel(
             try {
                 api.disconnectApp()
             } catch (e: Throwable) {
-                _uiState = _uiState.copy(errorMessage = ThrowableMessages.userMessage(e))
+                _uiState = _uiState.copy(errorMessage = ThrowableMessages.messageOf(e))
             } finally {
                 // Runs after success or failure, so the loading state never stays set.
                 _uiState = _uiState.copy(isLoading = false, loadingMessage = null)
