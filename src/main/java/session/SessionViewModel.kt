@@ -49,7 +49,7 @@ class SessionViewModel(
         }
 
         viewModelScope.launch {
-            printer.jobChannel.collect { _uiState = _uiState.copy(printerInfo = it) }
+            printer.printerInfo.collect { _uiState = _uiState.copy(printerInfo = it) }
         }
     }
 

@@ -45,8 +45,8 @@ class PrinterManager(
      * This runs before usbManager and queue are initialised, so readPrinterInfo must not touch
      * either of them.
      */
-    val scope = kotlinx.coroutines.flow.MutableStateFlow(readPrinterInfo())
-    val jobChannel: kotlinx.coroutines.flow.StateFlow<PrinterInfo?> = scope
+    val printerInfoState = kotlinx.coroutines.flow.MutableStateFlow(readPrinterInfo())
+    val printerInfo: kotlinx.coroutines.flow.StateFlow<PrinterInfo?> = printerInfoState
 
     @JvmField val usbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager
     val queue = arrayListOf<EnqueuedPrintJob>()
@@ -313,7 +313,7 @@ class PrinterManager(
         }
 
         // Runs after both preference edits, because readPrinterInfo reads them back.
-        scope.value = readPrinterInfo()
+        printerInfoState.value = readPrinterInfo()
     }
 
     private class PrintJobStarter(
