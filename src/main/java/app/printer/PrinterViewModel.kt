@@ -13,13 +13,13 @@ import androidx.lifecycle.viewModelScope
 import errors.BluetoothException
 import errors.BluetoothPermissionException
 import app.heartbeat.HeartbeatScheduler
-import app.printing.BluetoothPrinterPairing
-import app.printing.DiscoveryReceiver
-import app.printing.DiscoveryStopper
-import app.printing.Printer
-import app.printing.PrinterSetup
-import app.printing.UsbPrinterDiscovery
-import app.tasks.PrintBytesTask
+import app.printer2.BluetoothPairer
+import app.printer2.DeviceDiscoveryReceiver
+import app.printer2.PrinterConnector
+import app.printer2.PrinterManager
+import app.printer2.StopDiscoveryAction
+import app.printer2.UsbPrinterFinder
+import app.navigation.ActionCoroutine
 
 import app.dispatch.n0_2
 
@@ -28,6 +28,7 @@ import io.obsalia.app.api.Api
 
 import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -38,10 +39,10 @@ import timber.log.Timber
 class PrinterViewModel(
     application: Application,
     private val api: Api,
-    @JvmField internal val printer: Printer,
-    internal val printerSetup: PrinterSetup,
-    @JvmField internal val usbPrinterDiscovery: UsbPrinterDiscovery,
-    @JvmField val bluetoothPrinterPairing: BluetoothPrinterPairing,
+    @JvmField internal val printer: PrinterManager,
+    internal val printerSetup: PrinterConnector,
+    @JvmField internal val usbPrinterDiscovery: UsbPrinterFinder,
+    @JvmField val bluetoothPrinterPairing: BluetoothPairer,
     internal val heartbeatScheduler: HeartbeatScheduler,
 ) : androidx.lifecycle.a_2() {
 
@@ -105,10 +106,10 @@ class PrinterViewModel(
         val context = pairing.context
         val adapter = pairing.bluetoothAdapter() ?: throw BluetoothException()
         pairing.prepareDiscovery()
-        Timber.a.e("Starting Bluetooth discovery: " + BluetoothPrinterPairing.describe(adapter))
+        Timber.a.e("Starting Bluetooth discovery: " + BluetoothPairer.describe(adapter))
         val stopped = Ref.BooleanRef()
-        val receiverRef = Ref.ObjectRef<DiscoveryReceiver>()
-        val receiver = DiscoveryReceiver(pairing, onDiscoveryFinished, onDeviceFound, stopped, receiverRef)
+        val receiverRef = Ref.ObjectRef<DeviceDiscoveryReceiver>()
+        val receiver = DeviceDiscoveryReceiver(pairing, onDiscoveryFinished, onDeviceFound, stopped, receiverRef)
         // receiverRef is filled after construction so the receiver and the stop path reach this
         // same instance.
         receiverRef.element = receiver
@@ -118,22 +119,22 @@ class PrinterViewModel(
         // Registered before discovery starts, so no FOUND or DISCOVERY_FINISHED broadcast is
         // missed.
         ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_EXPORTED)
-        val stopper: DiscoveryStopper
+        val stopper: StopDiscoveryAction
         // Every failure path stops discovery and releases the receiver before rethrowing; a
         // SecurityException becomes BluetoothPermissionException.
         try {
             if (!adapter.startDiscovery()) {
-                Timber.a.h("Bluetooth discovery did not start: " + BluetoothPrinterPairing.describe(adapter))
-                BluetoothPrinterPairing.stopDiscovery(stopped, pairing, receiverRef)
+                Timber.a.h("Bluetooth discovery did not start: " + BluetoothPairer.describe(adapter))
+                BluetoothPairer.unregisterReceiverSafely(stopped, pairing, receiverRef)
                 throw BluetoothException(context.getString(R.string.bluetooth_printer_discovery_timeout))
             }
             Timber.a.e("Bluetooth printer discovery started")
-            stopper = DiscoveryStopper(stopped, pairing, receiverRef)
+            stopper = StopDiscoveryAction(stopped, pairing, receiverRef)
         } catch (e: SecurityException) {
-            BluetoothPrinterPairing.stopDiscovery(stopped, pairing, receiverRef)
+            BluetoothPairer.unregisterReceiverSafely(stopped, pairing, receiverRef)
             throw BluetoothPermissionException(e)
         } catch (e: RuntimeException) {
-            BluetoothPrinterPairing.stopDiscovery(stopped, pairing, receiverRef)
+            BluetoothPairer.unregisterReceiverSafely(stopped, pairing, receiverRef)
             throw e
         }
         // The handle is set only once discovery has started, so cancelDiscovery can stop it later.
@@ -143,7 +144,7 @@ class PrinterViewModel(
     internal suspend fun printConnectionReceipt() {
         val bytes = api.getConnectionReceiptBytes()
         // The print work runs on the IO dispatcher, off the caller's thread.
-        withContext(Dispatchers.IO, PrintBytesTask(this, bytes, null, 10))
+        withContext(Dispatchers.IO, ActionCoroutine(this, bytes, null, 10) as suspend CoroutineScope.() -> Unit)
     }
 
     internal fun mergeDiscoveredPrinters(devices: List<PrinterCandidate>) {

@@ -251,13 +251,6 @@ class BluetoothPairer(val context: Context) {
         }
 
         @JvmStatic
-        fun stopDiscovery(
-            stopped: Ref.BooleanRef,
-            pairing: BluetoothPairer,
-            receiverRef: Ref.ObjectRef<DeviceDiscoveryReceiver>,
-        ) = unregisterReceiverSafely(stopped, pairing, receiverRef)
-
-        @JvmStatic
         fun describe(adapter: BluetoothAdapter): String =
             try {
                 "enabled=${adapter.isEnabled}, state=${adapter.state}, discovering=${adapter.isDiscovering}"
