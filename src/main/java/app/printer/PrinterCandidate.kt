@@ -14,9 +14,6 @@ abstract class PrinterCandidate {
 
     val id: String get() = target.toAddress().uri()
 
-    /** The target that connecting and saving work on. */
-    val config: PrinterTarget get() = target
-
     override fun equals(other: Any?) = other is PrinterCandidate && other.type == type && other.target == target
 
     override fun hashCode() = type.hashCode() * 31 + target.hashCode()

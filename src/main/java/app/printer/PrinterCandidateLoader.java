@@ -74,7 +74,7 @@ public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
                 case 0: {
                     Object suspended = qa.a_2.COROUTINE_SUSPENDED;
                     ma.y_2.F(obj);
-                    BluetoothAdapter adapter = viewModel.bluetoothPrinterPairing.getAdapter();
+                    BluetoothAdapter adapter = viewModel.bluetoothPrinterPairing.bluetoothAdapter();
                     Iterable targets;
                     // With no adapter, ma.t_2.i is used and no device is queried.
                     if (adapter == null) {

@@ -32,7 +32,7 @@ internal suspend fun SavedPrinterCheck(
     // The heartbeat is scheduled at the end unless pairing was canceled
     var scheduleHeartbeat = true
     try {
-        vm.printerSetup.connect(device.config, connectViewModel, PairingCallback(vm, 0), activity)
+        vm.printerSetup.connect(device.target, connectViewModel, PairingCallback(vm, 0), activity)
         // A failed receipt print is only logged; the connection still counts as finished.
         try {
             vm.state.value = vm.getState().copy(

@@ -56,9 +56,6 @@ class BluetoothPairer(val context: Context) {
     /** Receivers registered for the running bond, released by onBondFailed or on success. */
     private val bondReceivers = ArrayList<BroadcastReceiver>()
 
-    val adapter: BluetoothAdapter?
-        get() = bluetoothAdapter()
-
     fun bluetoothAdapter(): BluetoothAdapter? =
         context.getSystemService(BluetoothManager::class.java)?.adapter
 
