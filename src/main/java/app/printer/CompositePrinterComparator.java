@@ -1,5 +1,6 @@
 package app.printer;
 
+import app.printer2.BluetoothNameComparator;
 import app.printer2.BluetoothTarget;
 
 import com.google.android.material.button.MaterialButton;
@@ -75,9 +76,9 @@ public final class CompositePrinterComparator implements Comparator {
                 return result == 0 ? yb.k_2.h(Integer.valueOf(((c2.m_2) obj).g), Integer.valueOf(((c2.m_2) obj2).g)) : result;
             }
             default: {
-                // Kind 6 and any unlisted kind use a d3.g fallback and break ties by the target's
-                // descriptor id.
-                int result = ((d3.g) this.$fallback).compare(obj, obj2);
+                // Kind 6 and any unlisted kind use a BluetoothNameComparator fallback and break ties
+                // by the target's MAC address.
+                int result = ((BluetoothNameComparator) this.$fallback).compare(obj, obj2);
                 return result == 0 ? yb.k_2.h(((BluetoothTarget) obj).toAddress().macAddress, ((BluetoothTarget) obj2).toAddress().macAddress) : result;
             }
         }

@@ -54,7 +54,7 @@ public final class PrinterCandidateCardContent extends za.k_2 implements ya.f_2 
         // holds, the whole body is skipped and L() runs instead.
         if ((changed & 81) != 16 || !composer.x()) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            float spacing = ja.a_2.c;
+            float spacing = theme.Dimens.spacing;
             w0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(fillMaxWidth, spacing);
             w.b_2 verticalArrangement = w.i_2.c;
             w0.e_2 startAlignment = w0.b_2.t;
@@ -213,7 +213,7 @@ public final class PrinterCandidateCardContent extends za.k_2 implements ya.f_2 
             // The action area needs showDetail as well as showAction, so showAction alone shows
             // nothing.
             if (showDetail && this.$showAction) {
-                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(ja.a_2.b));
+                w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(theme.Dimens.spacingSmall));
                 n0_2.a(fillMaxWidth, 0L, 0L, 0, 0.0f, composer, 6);
             }
             composer.p(false);

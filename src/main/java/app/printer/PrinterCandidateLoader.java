@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothDevice;
 import androidx.lifecycle.s0_2;
 
 import errors.BluetoothPermissionException;
+import app.printer2.BluetoothNameComparator;
 import app.printer2.BluetoothTarget;
 import app.printer2.UsbTarget;
 
@@ -113,9 +114,9 @@ public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
                                 found.add(target);
                             }
                         }
-                        d3.g baseOrder = new d3.g(7);
+                        BluetoothNameComparator baseOrder = new BluetoothNameComparator();
                         // Kind 6 takes the default branch of CompositePrinterComparator: order by
-                        // baseOrder, then by descriptor id.
+                        // baseOrder, then by MAC address.
                         targets = ma.l_2.J0(found, new CompositePrinterComparator(baseOrder, 6));
                     }
                     ArrayList candidates = new ArrayList<>(ma.n_2.n0(targets, 10));

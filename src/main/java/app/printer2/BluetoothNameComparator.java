@@ -1,20 +1,9 @@
-package d3;
-
-import app.printer2.BluetoothTarget;
+package app.printer2;
 
 import java.util.Comparator;
 
-/**
- * Comparators chosen by kind. Kind 7 is the base order of bonded Bluetooth printers: by name, a
- * missing name counting as empty.
- */
-public final class g implements Comparator {
-    public final int kind;
-
-    public g(int kind) {
-        this.kind = kind;
-    }
-
+/** Base order of bonded Bluetooth printers: by name, a missing name counting as empty. */
+public final class BluetoothNameComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         String name = ((BluetoothTarget) obj).describe().name;
