@@ -24,24 +24,24 @@ import androidx.compose.runtime.MutableState;
  * false.
  */
 public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
-    public final PrinterViewModel $caseIndex;
+    public final PrinterViewModel $viewModel;
     public final int $kind;
 
     public PrinterCandidateLoader(PrinterViewModel viewModel, pa.d_2 completion, int kind) {
         super(2, completion);
         this.$kind = kind;
-        this.$caseIndex = viewModel;
+        this.$viewModel = viewModel;
     }
 
     @Override
     public final pa.d_2 create(Object obj, pa.d_2 completion) {
         switch (this.$kind) {
             case 0:
-                return new PrinterCandidateLoader(this.$caseIndex, completion, 0);
+                return new PrinterCandidateLoader(this.$viewModel, completion, 0);
             case 1:
-                return new PrinterCandidateLoader(this.$caseIndex, completion, 1);
+                return new PrinterCandidateLoader(this.$viewModel, completion, 1);
             default:
-                return new PrinterCandidateLoader(this.$caseIndex, completion, 2);
+                return new PrinterCandidateLoader(this.$viewModel, completion, 2);
         }
     }
 
@@ -70,7 +70,7 @@ public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
     public final Object invokeSuspend(Object obj) {
         try {
             int kind = this.$kind;
-            PrinterViewModel viewModel = this.$caseIndex;
+            PrinterViewModel viewModel = this.$viewModel;
             switch (kind) {
                 case 0: {
                     Object suspended = qa.a_2.COROUTINE_SUSPENDED;
