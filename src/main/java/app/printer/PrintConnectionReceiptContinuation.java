@@ -3,13 +3,13 @@ package app.printer;
 /**
  * Continuation state for printConnectionReceipt.
  */
-public final class PrinterSelectionContinuation extends ra.c_2 {
+public final class PrintConnectionReceiptContinuation extends ra.c_2 {
     public PrinterViewModel cachedModel;
     public final PrinterViewModel outerModel;
     public Object result;
     public int resultLabel;
 
-    public PrinterSelectionContinuation(PrinterViewModel viewModel, ra.c_2 completion) {
+    public PrintConnectionReceiptContinuation(PrinterViewModel viewModel, ra.c_2 completion) {
         super(completion);
         this.outerModel = viewModel;
     }

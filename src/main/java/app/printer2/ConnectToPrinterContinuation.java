@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Keeps the state connectToPrinter needs across suspension, with two untyped slots.
  */
-public final class ShowPairingContinuation extends ra.c_2 {
+public final class ConnectToPrinterContinuation extends ra.c_2 {
     public PrinterConnector connector;
     public Activity activity;
     public Object savedA;
@@ -14,7 +14,7 @@ public final class ShowPairingContinuation extends ra.c_2 {
     public int label;
     public final PrinterConnector outer;
 
-    public ShowPairingContinuation(PrinterConnector printerConnector, ra.c_2 continuationImpl) {
+    public ConnectToPrinterContinuation(PrinterConnector printerConnector, ra.c_2 continuationImpl) {
         super(continuationImpl);
         this.outer = printerConnector;
     }

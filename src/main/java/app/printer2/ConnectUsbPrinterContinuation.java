@@ -3,13 +3,13 @@ package app.printer2;
 /**
  * Keeps the target connectUsbPrinter needs across suspension.
  */
-public final class TargetContinuation extends ra.c_2 {
+public final class ConnectUsbPrinterContinuation extends ra.c_2 {
     public UsbTarget target;
     public Object result;
     public int label;
     public final UsbPrinterFinder outer;
 
-    public TargetContinuation(UsbPrinterFinder usbPrinterFinder, ra.c_2 continuationImpl) {
+    public ConnectUsbPrinterContinuation(UsbPrinterFinder usbPrinterFinder, ra.c_2 continuationImpl) {
         super(continuationImpl);
         this.outer = usbPrinterFinder;
     }

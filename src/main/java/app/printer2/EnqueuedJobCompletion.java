@@ -4,11 +4,11 @@ package app.printer2;
  * caseIndex 0 fails the job with an "Excessive print job cancelled" exception; any other value
  * reports success.
  */
-public final class EnqueuedJobTimeout implements Runnable {
+public final class EnqueuedJobCompletion implements Runnable {
     public final int caseIndex;
     public final EnqueuedPrintJob job;
 
-    public EnqueuedJobTimeout(EnqueuedPrintJob job, int caseIndex) {
+    public EnqueuedJobCompletion(EnqueuedPrintJob job, int caseIndex) {
         this.caseIndex = caseIndex;
         this.job = job;
     }

@@ -11,17 +11,17 @@ import java.util.Iterator;
  * Keeps the locals ensureBonded needs across suspension, including the loop iterator and saved
  * index.
  */
-public final class FindPrintersContinuation extends ra.c_2 {
+public final class EnsureBondedContinuation extends ra.c_2 {
     public BluetoothPairer pairer;
     public BluetoothDevice device;
-    public Object viewModel;
+    public Object activity;
     public Iterator iterator;
     public int savedIndex;
     public Object result;
     public int label;
     public final BluetoothPairer outer;
 
-    public FindPrintersContinuation(BluetoothPairer bluetoothPairer, ra.c_2 continuationImpl) {
+    public EnsureBondedContinuation(BluetoothPairer bluetoothPairer, ra.c_2 continuationImpl) {
         super(continuationImpl);
         this.outer = bluetoothPairer;
     }

@@ -3,14 +3,14 @@ package app.printer2;
 /**
  * Keeps the state forgetPrinter needs across suspension.
  */
-public final class DiscoverContinuation extends ra.c_2 {
+public final class ForgetPrinterContinuation extends ra.c_2 {
     public BluetoothPairer pairer;
     public BluetoothAddress address;
     public Object result;
     public int label;
     public final BluetoothPairer outer;
 
-    public DiscoverContinuation(BluetoothPairer bluetoothPairer, ra.c_2 continuationImpl) {
+    public ForgetPrinterContinuation(BluetoothPairer bluetoothPairer, ra.c_2 continuationImpl) {
         super(continuationImpl);
         this.outer = bluetoothPairer;
     }

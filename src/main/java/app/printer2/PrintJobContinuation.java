@@ -4,7 +4,7 @@ import android.content.Context;
 
 import io.obsalia.app.api.Api;
 
-public final class PrinterSetupContinuation extends ra.c_2 {
+public final class PrintJobContinuation extends ra.c_2 {
     public String text;
     public Context context;
     public Api api;
@@ -12,7 +12,7 @@ public final class PrinterSetupContinuation extends ra.c_2 {
     public Object result;
     public int label;
 
-    public PrinterSetupContinuation(pa.d_2 continuation) {
+    public PrintJobContinuation(pa.d_2 continuation) {
         super(continuation);
     }
 

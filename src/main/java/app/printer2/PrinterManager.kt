@@ -235,7 +235,7 @@ class PrinterManager(
             for (i in excess) {
                 queue.remove(i)
 
-                Thread(EnqueuedJobTimeout(i, 0)).start()
+                Thread(EnqueuedJobCompletion(i, 0)).start()
             }
 
             queue.add(enqueuedJob)

@@ -3,14 +3,14 @@ package app.printer2;
 /**
  * Keeps the state reconnectPrinter needs across suspension.
  */
-public final class ConnectContinuation extends ra.c_2 {
+public final class ReconnectPrinterContinuation extends ra.c_2 {
     public PrinterConnector connector;
     public PrinterTarget target;
     public Object result;
     public int label;
     public final PrinterConnector outer;
 
-    public ConnectContinuation(PrinterConnector printerConnector, ra.c_2 continuationImpl) {
+    public ReconnectPrinterContinuation(PrinterConnector printerConnector, ra.c_2 continuationImpl) {
         super(continuationImpl);
         this.outer = printerConnector;
     }
