@@ -3,8 +3,6 @@ package printing;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
-import android.hardware.usb.UsbDevice;
-import android.hardware.usb.UsbInterface;
 
 import app.printer2.BluetoothAddress;
 import app.printer2.BluetoothTarget;
@@ -38,10 +36,5 @@ public final class PrinterFactory {
             }
         }
         return new UsbPrinterFinder(context).findPrinter((UsbAddress) address);
-    }
-
-    /** The printer-class interface of a USB device, or null. */
-    public static UsbInterface findInterface(UsbDevice device) {
-        return yb.UsbDevices.findPrinterInterface(device);
     }
 }

@@ -29,7 +29,7 @@ import io.sentry.config.LogBridge;
 import lang.Checks;
 import markers.Marker;
 import net.RouteInfo;
-import printing.PrinterFactory;
+import yb.UsbDevices;
 import profiles.InstallDiagnostics;
 import ranges.IntSpan;
 import ranges.IntSpanIterator;
@@ -309,7 +309,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
          UsbDevice device = connections[i].device;
          int deviceClass = device.getDeviceClass();
          // Devices with a generic class may still expose a printer interface
-         if ((deviceClass == 0 || deviceClass == 239) && PrinterFactory.findInterface(device) != null) {
+         if ((deviceClass == 0 || deviceClass == 239) && UsbDevices.findPrinterInterface(device) != null) {
             deviceClass = 7;
          }
 
