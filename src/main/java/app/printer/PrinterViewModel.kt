@@ -2,6 +2,8 @@ package app.printer
 
 import android.app.Activity
 import android.app.Application
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
 import android.content.IntentFilter
 
 import androidx.compose.runtime.MutableState
@@ -114,8 +116,8 @@ class PrinterViewModel(
         // same instance.
         receiverRef.element = receiver
         val filter = IntentFilter()
-        filter.addAction("android.bluetooth.device.action.FOUND")
-        filter.addAction("android.bluetooth.adapter.action.DISCOVERY_FINISHED")
+        filter.addAction(BluetoothDevice.ACTION_FOUND)
+        filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED)
         // Registered before discovery starts, so no FOUND or DISCOVERY_FINISHED broadcast is
         // missed.
         ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_EXPORTED)

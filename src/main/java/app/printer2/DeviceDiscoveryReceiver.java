@@ -1,5 +1,6 @@
 package app.printer2;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -43,11 +44,11 @@ public final class DeviceDiscoveryReceiver extends BroadcastReceiver {
                 // The hash comparison only narrows the choice. equals confirms the exact action
                 // string, so a hash collision cannot send an intent down the wrong branch.
                 if (hashCode != -1780914469) {
-                    if (hashCode == 1167529923 && action.equals("android.bluetooth.device.action.FOUND")) {
+                    if (hashCode == 1167529923 && action.equals(BluetoothDevice.ACTION_FOUND)) {
                         Bundle extras = intent.getExtras();
                         // Intents with no extras or no device are ignored.
                         if (extras != null) {
-                            BluetoothDevice bluetoothDevice = (BluetoothDevice) a.a_2.E(extras, "android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
+                            BluetoothDevice bluetoothDevice = (BluetoothDevice) a.a_2.E(extras, BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
                             if (bluetoothDevice != null) {
                                 pairing.getClass();
                                 ic.b_2 forestTree = Timber.a;
@@ -73,7 +74,7 @@ public final class DeviceDiscoveryReceiver extends BroadcastReceiver {
                             }
                         }
                     }
-                } else if (action.equals("android.bluetooth.adapter.action.DISCOVERY_FINISHED")) {
+                } else if (action.equals(BluetoothAdapter.ACTION_DISCOVERY_FINISHED)) {
                     Timber.a.e("Bluetooth printer discovery finished");
                     // Cleanup runs before onFinished. It uses the same stopped flag and receiver
                     // reference that StopDiscoveryAction passes for the same call.

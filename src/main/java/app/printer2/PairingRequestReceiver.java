@@ -33,7 +33,7 @@ public final class PairingRequestReceiver extends BroadcastReceiver {
         za.j_2.f(intent, "intent");
         Bundle extras = intent.getExtras();
         if (extras != null) {
-            BluetoothDevice bluetoothDevice = (BluetoothDevice) a.a_2.E(extras, "android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
+            BluetoothDevice bluetoothDevice = (BluetoothDevice) a.a_2.E(extras, BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
             if (bluetoothDevice != null) {
                 String address = bluetoothDevice.getAddress();
                 BluetoothPairer pairing = this.pairing;
@@ -41,13 +41,13 @@ public final class PairingRequestReceiver extends BroadcastReceiver {
                 if (za.j_2.a(address, pairing.bondDeviceAddress)) {
                     // Integer.MIN_VALUE is the default for a missing extra, so an absent variant
                     // never counts as variant 0.
-                    int intExtra = intent.getIntExtra("android.bluetooth.device.extra.PAIRING_VARIANT", Integer.MIN_VALUE);
-                    String variant = intExtra == 0 ? "PAIRING_VARIANT_PIN" : String.valueOf(intExtra);
+                    int intExtra = intent.getIntExtra(BluetoothDevice.EXTRA_PAIRING_VARIANT, Integer.MIN_VALUE);
+                    String variant = intExtra == BluetoothDevice.PAIRING_VARIANT_PIN ? "PAIRING_VARIANT_PIN" : String.valueOf(intExtra);
                     ic.b_2 forestTree = Timber.a;
                     forestTree.e("Bluetooth pairing request received: variant=" + variant);
                     // Only variant 0 receives a PIN; other variants are only logged. A null pin
                     // also does nothing.
-                    if (intExtra == 0) {
+                    if (intExtra == BluetoothDevice.PAIRING_VARIANT_PIN) {
                         String pinCode = this.pin;
                         if (pinCode != null) {
                             try {
