@@ -41,13 +41,13 @@ public final class PairingRequestReceiver extends BroadcastReceiver {
                 if (za.j_2.a(address, pairing.bondDeviceAddress)) {
                     // Integer.MIN_VALUE is the default for a missing extra, so an absent variant
                     // never counts as variant 0.
-                    int intExtra = intent.getIntExtra(BluetoothDevice.EXTRA_PAIRING_VARIANT, Integer.MIN_VALUE);
-                    String variant = intExtra == BluetoothDevice.PAIRING_VARIANT_PIN ? "PAIRING_VARIANT_PIN" : String.valueOf(intExtra);
+                    int pairingVariant = intent.getIntExtra(BluetoothDevice.EXTRA_PAIRING_VARIANT, Integer.MIN_VALUE);
+                    String variant = pairingVariant == BluetoothDevice.PAIRING_VARIANT_PIN ? "PAIRING_VARIANT_PIN" : String.valueOf(pairingVariant);
                     ic.b_2 forestTree = Timber.a;
                     forestTree.e("Bluetooth pairing request received: variant=" + variant);
                     // Only variant 0 receives a PIN; other variants are only logged. A null pin
                     // also does nothing.
-                    if (intExtra == BluetoothDevice.PAIRING_VARIANT_PIN) {
+                    if (pairingVariant == BluetoothDevice.PAIRING_VARIANT_PIN) {
                         String pinCode = this.pin;
                         if (pinCode != null) {
                             try {
