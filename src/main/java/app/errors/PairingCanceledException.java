@@ -1,8 +1,8 @@
 package app.errors;
 
-/** The user cancelled Bluetooth pairing; a CancelledPrintException so connecting lets it through. */
-public class PairingCanceledException extends errors.CancelledPrintException {
+/** The user cancelled Bluetooth pairing; passes through PrinterManager.openConnection unwrapped. */
+public class PairingCanceledException extends RuntimeException {
     public PairingCanceledException() {
-        super();
+        super("Cancelled");
     }
 }

@@ -8,10 +8,11 @@ import android.util.Base64
 
 import androidx.core.content.edit
 
+import app.errors.PairingCanceledException
+
 import errors.BluetoothConnectException
 import errors.BluetoothNotPairedException
 import errors.BluetoothPermissionException
-import errors.CancelledPrintException
 import errors.InvalidPrinterAddressException
 import errors.PrinterConnectException
 import errors.PrinterNotConfiguredException
@@ -117,7 +118,7 @@ class PrinterManager(
     }
 
     /**
-     * The connection is cached only after verification passes. CancelledPrintException passes
+     * The connection is cached only after verification passes. PairingCanceledException passes
      * through unwrapped, and other errors are wrapped according to the transport.
      */
     fun openConnection(target: PrinterTarget) {
@@ -134,7 +135,7 @@ class PrinterManager(
             
             this.connection = connection
             this.connectedAddress = target.toAddress().uri()
-        } catch (e: CancelledPrintException) {
+        } catch (e: PairingCanceledException) {
             throw e
         } catch (e: Throwable) {
             val str = e.message ?: "No message"
