@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 class PrinterConnector(
     @JvmField val printer: PrinterManager,
-    @JvmField val usbPrinterDiscovery: UsbPrinterFinder,
+    @JvmField val usbPrinterFinder: UsbPrinterFinder,
     @JvmField val bluetoothPairer: BluetoothPairer,
 ) {
     /** Runs the connection while the connect model marks the address active; onStep gets string ids. */
@@ -50,13 +50,13 @@ class PrinterConnector(
             is UsbTarget -> {
                 val found = withContext(Dispatchers.IO, body(ResolveTargetLambda(this, target, null, 1))) as UsbTarget
                 // UsbPrinterFinder asks Android for the device first when the app may not use it yet, then opens it.
-                usbPrinterDiscovery.connectUsbPrinter(found.connection.d, printer)
+                usbPrinterFinder.connectUsbPrinter(found.connection.d, printer)
             }
             else -> throw IllegalArgumentException("Unknown printer target $target")
         }
 
     private companion object {
-        /** The decompiled suspend lambdas are SuspendLambdas taking (scope, continuation). */
+        /** ConnectLambda and ResolveTargetLambda are suspend lambdas taking (scope, continuation). */
         @Suppress("UNCHECKED_CAST")
         fun body(lambda: Any): suspend CoroutineScope.() -> Any? = lambda as suspend CoroutineScope.() -> Any?
     }

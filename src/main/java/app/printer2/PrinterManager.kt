@@ -107,9 +107,9 @@ class PrinterManager(
             if (address != null) {
                 PrinterFactory.create(context, address)
             } else {
-                val str =
+                val message =
                     MainApplication.appContext?.getString(R.string.printer_not_configured) ?: ""
-                throw PrinterNotConfiguredException(str)
+                throw PrinterNotConfiguredException(message)
             }
         } ?: throw PrinterNotFoundException()
 
@@ -138,13 +138,13 @@ class PrinterManager(
         } catch (e: PairingCanceledException) {
             throw e
         } catch (e: Throwable) {
-            val str = e.message ?: "No message"
+            val message = e.message ?: "No message"
 
             // PrinterTarget is an open Java class, so the when needs an else branch for any other target.
             throw when (target) {
-                is BluetoothTarget -> BluetoothConnectException(str, e)
-                is UsbTarget -> PrinterConnectException(str, e)
-                else -> PrinterConnectException(str, e)
+                is BluetoothTarget -> BluetoothConnectException(message, e)
+                is UsbTarget -> PrinterConnectException(message, e)
+                else -> PrinterConnectException(message, e)
             }
         }
     }
@@ -370,8 +370,8 @@ class PrinterManager(
             }
 
             if (bondState != BluetoothDevice.BOND_BONDED) {
-                val str = MainApplication.appContext?.getString(R.string.bluetooth_printer_not_paired)
-                throw BluetoothNotPairedException(str ?: "")
+                val message = MainApplication.appContext?.getString(R.string.bluetooth_printer_not_paired)
+                throw BluetoothNotPairedException(message ?: "")
             }
         }
 

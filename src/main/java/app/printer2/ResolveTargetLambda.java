@@ -65,7 +65,7 @@ public final class ResolveTargetLambda extends ra.i_2 implements ya.e_2 {
                 default:
                     Object otherCoroutineSingletons = qa.a_2.COROUTINE_SUSPENDED;
                     ma.y_2.F(result);
-                    UsbTarget foundPrinter = connector.usbPrinterDiscovery.findPrinter(target.toAddress());
+                    UsbTarget foundPrinter = connector.usbPrinterFinder.findPrinter(target.toAddress());
                     // A null lookup result is never returned; it becomes PrinterNotFoundException.
                     if (foundPrinter != null) {
                         return foundPrinter;
