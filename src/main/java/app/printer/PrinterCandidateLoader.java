@@ -93,9 +93,8 @@ public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
                         } catch (SecurityException e) {
                             throw new BluetoothPermissionException(e);
                         }
-                        Iterable devices = (Iterable) bonded;
                         ArrayList found = new ArrayList<>();
-                        for (BluetoothDevice device : (Iterable<BluetoothDevice>) devices) {
+                        for (BluetoothDevice device : (Iterable<BluetoothDevice>) bonded) {
                             za.j_2.c(device);
                             String address;
                             try {
