@@ -20,11 +20,11 @@ public final class PairingRequestReceiver extends BroadcastReceiver {
     public final BluetoothPairer pairing;
     public final kotlin.jvm.internal.Ref.BooleanRef stopped;
 
-    public PairingRequestReceiver(BluetoothPairer bluetoothPairer, String pin, kotlin.jvm.internal.Ref.BooleanRef booleanRef, kotlinx.coroutines.CancellableContinuation cancellableContinuation) {
-        this.pairing = bluetoothPairer;
+    public PairingRequestReceiver(BluetoothPairer pairing, String pin, kotlin.jvm.internal.Ref.BooleanRef stopped, kotlinx.coroutines.CancellableContinuation continuation) {
+        this.pairing = pairing;
         this.pin = pin;
-        this.stopped = booleanRef;
-        this.continuation = cancellableContinuation;
+        this.stopped = stopped;
+        this.continuation = continuation;
     }
 
     @Override

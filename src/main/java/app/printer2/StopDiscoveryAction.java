@@ -23,12 +23,12 @@ public final class StopDiscoveryAction extends za.h_2 implements ya.a_2 {
         this.third = (za.k_2) function0;
     }
 
-    public StopDiscoveryAction(kotlin.jvm.internal.Ref.BooleanRef booleanRef, BluetoothPairer bluetoothPairer, kotlin.jvm.internal.Ref.ObjectRef objectRef) {
+    public StopDiscoveryAction(kotlin.jvm.internal.Ref.BooleanRef stopped, BluetoothPairer pairing, kotlin.jvm.internal.Ref.ObjectRef receiverRef) {
         super(0, za.i_2.class, "stopDiscovery", "startDiscovery$stopDiscovery(Lkotlin/jvm/internal/Ref$BooleanRef;Lio/obsalia/app/printer/BluetoothPrinterPairing;Lkotlin/jvm/internal/Ref$ObjectRef;)V", 0);
         this.caseIndex = 0;
-        this.first = booleanRef;
-        this.second = bluetoothPairer;
-        this.third = objectRef;
+        this.first = stopped;
+        this.second = pairing;
+        this.third = receiverRef;
     }
 
     @Override
