@@ -2,6 +2,8 @@
 // trigger collector, which ends at once here as the adapter (d0.c_2) holds no trigger flow.
 package aa;
 
+import kotlin.Unit;
+
 public final class e_2 extends ra.i_2 implements ya.e_2 {
     private final Object holder;
     private final Object positioner;
@@ -21,12 +23,12 @@ public final class e_2 extends ra.i_2 implements ya.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((e_2) create(gb.x_2.of(scope), asContinuation(completion))).invokeSuspend(la.p_2.a);
+        return ((e_2) create(gb.x_2.of(scope), asContinuation(completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        ma.y_2.F(result);
-        return la.p_2.a;
+        kotlin.ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package aa;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class g extends za.k_2 implements ya.e_2 {
     private final Object captured;
@@ -23,6 +24,6 @@ public final class g extends za.k_2 implements ya.e_2 {
             }
             recomposer.x();
         }
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

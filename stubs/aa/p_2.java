@@ -2,6 +2,8 @@
 // destination's content(entry), handed on to the real destination.
 package aa;
 
+import kotlin.Unit;
+
 public final class p_2 extends za.k_2 implements ya.e_2 {
     private final q4.l_2 destination;
     private final p4.NavBackStackEntry entry;
@@ -21,6 +23,6 @@ public final class p_2 extends za.k_2 implements ya.e_2 {
         } else {
             c.skipToGroupEnd();
         }
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands for the localToScreen function reference of LegacyPlatformTextInputServiceAdapter: hands on to its adapter.
 package d0;
 
+import kotlin.Unit;
+
 public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final q_2 a;
 
@@ -11,6 +13,6 @@ public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     public Object invoke(Object matrix) {
         a.a((float[]) matrix);
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands for the text context menu's item actions (readable name): 0 cut, 1 copy, 2 paste, 3 select all, then close.
 package editor;
 
+import kotlin.Unit;
+
 public final class MenuAction implements kotlin.jvm.functions.Function0<Object> {
     public final menu.MenuHost host;
     public final EditorState state;
@@ -29,6 +31,6 @@ public final class MenuAction implements kotlin.jvm.functions.Function0<Object> 
                 break;
         }
         host.close();
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // fraction a.
 package g0;
 
+import kotlin.Unit;
+
 public final class t_2 implements ya.e_2 {
     public final float a;
     public final r.v0_2 b;
@@ -14,6 +16,6 @@ public final class t_2 implements ya.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         b.u(a);
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (coordinator.u0(canvas, layer)), kind 4 the drag detector's listener refresh (as app.ui.placeholder.DispatchLambda case 4).
 package ga;
 
+import kotlin.Unit;
+
 public final class c_2 extends za.k_2 implements ya.a_2 {
     private final Object first;
     private final Object second;
@@ -23,6 +25,6 @@ public final class c_2 extends za.k_2 implements ya.a_2 {
         } else {
             ((u.p1_2) second).e = u.i_2.r0((u.i_2) first, (u.d_2) third);
         }
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@
 // (RowScope content). Nothing builds that case and its label is not known, so the content composes nothing (a gap).
 package ha;
 
+import kotlin.Unit;
+
 public final class e_2 {
-    public static final s0.a_2 c = new s0.a_2(-1, false, (ya.f_2) (scope, composer, changed) -> la.p_2.a);
+    public static final s0.a_2 c = new s0.a_2(-1, false, (ya.f_2) (scope, composer, changed) -> Unit.INSTANCE);
 
     private e_2() {
     }

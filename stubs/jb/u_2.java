@@ -2,6 +2,8 @@
 // writing each BackEventCompat's progress to the progress state); the only kind the files build.
 package jb;
 
+import kotlin.Unit;
+
 public final class u_2 implements i_2 {
     private final Object progress;
     private final int kind;
@@ -17,6 +19,6 @@ public final class u_2 implements i_2 {
             throw new IllegalStateException("collector kind " + kind);
         }
         ((k0.a1_2) progress).h(((androidx.activity.BackEventCompat) value).getProgress());
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for a merged R8 class of stdlib/library statics: kotlin.ResultKt (F, j), channels (a), awaitEachGesture (f), view-tree owners, navigation composable; each hands on to the real function.
+// Stands for a merged R8 class of stdlib/library statics: kotlin.ResultKt.throwOnFailure (F, for Kotlin callers), channels (a), awaitEachGesture (f), view-tree owners, navigation composable; each hands on to the real function.
 package ma;
 
 import android.content.Context;
@@ -12,11 +12,6 @@ public final class y_2 {
     /** kotlin.ResultKt.throwOnFailure. */
     public static void F(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** kotlin.ResultKt.createFailure: the boxed failure a continuation is resumed with. */
-    public static Object j(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** kotlinx.coroutines.channels.Channel(capacity) with default overflow and no undelivered handler, as an ib.e_2. */

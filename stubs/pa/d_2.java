@@ -1,4 +1,4 @@
-// Stands for kotlin.coroutines.Continuation (pa.Continuation is the same interface under its readable name).
+// Stands for kotlin.coroutines.Continuation.
 package pa;
 
 public interface d_2 extends kotlin.coroutines.Continuation<Object> {

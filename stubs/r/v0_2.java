@@ -4,6 +4,7 @@
 package r;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class v0_2 {
     public static final k_2 s = new k_2(1.0f);
@@ -17,14 +18,14 @@ public final class v0_2 {
     public ob.d_2 j;
     public long l = Long.MIN_VALUE;
     public n0_2 n;
-    public final kotlin.jvm.functions.Function1<Object, Object> o = frameTime -> la.p_2.a;
+    public final kotlin.jvm.functions.Function1<Object, Object> o = frameTime -> Unit.INSTANCE;
 
     /** Records the state the seek starts from. */
     public final void i(Object state) {
     }
 
     public final Object q(Object continuation) {
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void u(float fraction) {
@@ -36,16 +37,16 @@ public final class v0_2 {
     }
 
     public static Object p(v0_2 state, Object continuation) {
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object n(v0_2 state, Object continuation) {
         state.h.a = 1.0f;
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object o(v0_2 state, Object continuation) {
         state.n = null;
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

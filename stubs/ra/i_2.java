@@ -17,14 +17,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return create(gb.x_2.of(value), asContinuation(completion));
     }
 
-    /** The runtime's continuation as a pa.Continuation (itself when it already is one). */
+    /** The runtime's continuation as a pa.d_2 (itself when it already is one). */
     @SuppressWarnings("unchecked")
-    public static pa.Continuation asContinuation(Object completion) {
-        if (completion == null || completion instanceof pa.Continuation) {
-            return (pa.Continuation) completion;
+    public static pa.d_2 asContinuation(Object completion) {
+        if (completion == null || completion instanceof pa.d_2) {
+            return (pa.d_2) completion;
         }
         Continuation<Object> real = (Continuation<Object>) completion;
-        return new pa.Continuation() {
+        return new pa.d_2() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();

@@ -4,6 +4,7 @@ package v1;
 import androidx.compose.ui.node.OwnerSnapshotObserver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class g1_2 {
     public final OwnerSnapshotObserver a;
@@ -18,7 +19,7 @@ public final class g1_2 {
             Function1 changed = onChanged;
             a.observeReads$ui_release((androidx.compose.ui.node.OwnerScope) target, changed, () -> {
                 block.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         } else {
             block.invoke();

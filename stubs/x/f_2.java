@@ -5,6 +5,7 @@ package x;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class f_2 {
     public final f0.l_2 a = new f0.l_2();
@@ -23,7 +24,7 @@ public final class f_2 {
             scope.items(interval.b, null, index -> null,
                     (Function4<Object, Integer, Composer, Integer, kotlin.Unit>) (itemScope, index, composer, changed) -> {
                         item.invoke(new c_2((androidx.compose.foundation.lazy.LazyItemScope) itemScope), index, composer, changed);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     });
         }
     }

@@ -3,6 +3,7 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class j0_2 extends SuspendLambda implements ya.e_2 {
     public final Object db;
@@ -30,7 +31,7 @@ public final class j0_2 extends SuspendLambda implements ya.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object completion) {
-        return ((j0_2) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((j0_2) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class j0_2 extends SuspendLambda implements ya.e_2 {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

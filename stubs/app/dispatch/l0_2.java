@@ -2,6 +2,9 @@
 // i1_2 on a pointer scope). No job shows a legacy text field; the body ends at once.
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 public final class l0_2 extends ra.i_2 implements ya.e_2 {
     public final Object source;
     public final i1_2 observer;
@@ -21,12 +24,12 @@ public final class l0_2 extends ra.i_2 implements ya.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((l0_2) create(scope, (pa.d_2) completion)).invokeSuspend(la.p_2.a);
+        return ((l0_2) create(scope, (pa.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        ma.y_2.F(result);
-        return la.p_2.a;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // its input session (z0_2.g).
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class p_2 implements jb.i_2 {
     public final c1_2 state;
 
@@ -14,6 +16,6 @@ public final class p_2 implements jb.i_2 {
         if (!Boolean.TRUE.equals(writeable)) {
             z0_2.g(state);
         }
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

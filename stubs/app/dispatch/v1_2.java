@@ -2,6 +2,8 @@
 // it keeps the pressed state; a press marks the state pressed.
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class v1_2 extends za.k_2 implements ya.f_2 {
     public final k0.x0_2 pressed;
 
@@ -13,6 +15,6 @@ public final class v1_2 extends za.k_2 implements ya.f_2 {
     @Override
     public Object b(Object scope, Object offset, Object continuation) {
         pressed.setValue(Boolean.TRUE);
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

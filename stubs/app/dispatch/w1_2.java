@@ -1,6 +1,8 @@
 // Stands for the end-of-press callback of foundation's text gestures (kind 0): clears the pressed state.
 package app.dispatch;
 
+import kotlin.Unit;
+
 public final class w1_2 extends za.k_2 implements ya.c_2 {
     public final k0.x0_2 pressed;
 
@@ -12,6 +14,6 @@ public final class w1_2 extends za.k_2 implements ya.c_2 {
     @Override
     public Object c(Object offset) {
         pressed.setValue(Boolean.FALSE);
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@
 package app.navigation;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 public final class LaunchedCoroutine extends ra.i_2 implements ya.e_2 {
     public final kotlinx.coroutines.Job previousJob;
@@ -24,20 +27,20 @@ public final class LaunchedCoroutine extends ra.i_2 implements ya.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LaunchedCoroutine) create(scope, ra.i_2.asContinuation(completion))).invokeSuspend(la.p_2.a);
+        return ((LaunchedCoroutine) create(scope, ra.i_2.asContinuation(completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invokeSuspend(Object result) {
-        ma.y_2.F(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0 && previousJob != null) {
             label = 1;
             Object joined = kotlinx.coroutines.JobKt.cancelAndJoin(previousJob, (Continuation<? super kotlin.Unit>) this);
-            if (joined == qa.a_2.COROUTINE_SUSPENDED) {
+            if (joined == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return joined;
             }
         }
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

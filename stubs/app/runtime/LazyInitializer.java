@@ -2,6 +2,7 @@
 package app.runtime;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import kotlin.Unit;
 
 public final class LazyInitializer implements ya.a_2 {
     public static final LazyInitializer INSTANCE = new LazyInitializer();
@@ -10,7 +11,7 @@ public final class LazyInitializer implements ya.a_2 {
     public Object a() {
         SnapshotStateObserver observer = new SnapshotStateObserver(block -> {
             block.invoke();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         observer.start();
         return observer;

@@ -2,6 +2,7 @@
 package app.runtime;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.Unit;
 
 public final class f0_2 implements kotlin.jvm.functions.Function0<Object> {
     public f0_2(Object observer, int kind) {
@@ -10,6 +11,6 @@ public final class f0_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         Snapshot.Companion.sendApplyNotifications();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

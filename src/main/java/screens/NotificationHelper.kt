@@ -133,7 +133,7 @@ open class NotificationHelper : notifications.NotificationHelper() {
                                     }
                                 })
                         }
-                        return la.p_2.a
+                        return Unit
                     }
                 }
             }
@@ -175,7 +175,7 @@ open class NotificationHelper : notifications.NotificationHelper() {
         internal fun action(block: () -> Unit): PrinterAction = object : PrinterAction {
             override fun a(): Any {
                 block()
-                return la.p_2.a
+                return Unit
             }
         }
     }

@@ -6,13 +6,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputLocaleApplier {
     public static final InputLocaleApplier INSTANCE = new InputLocaleApplier();
 
     public final void applyLocaleList(final EditorInfo editorInfo, final l2.b_2 localeList) {
         // A list equal to l2.b_2.k takes the separate f_2.k path and sets no locales here.
-        if (za.j_2.a(localeList, l2.b_2.k)) {
+        if (Intrinsics.areEqual(localeList, l2.b_2.k)) {
             androidx.core.app.f_2.k(editorInfo);
             return;
         }

@@ -31,6 +31,7 @@ import t1.z0_2;
 
 import v1.d0_2;
 import v1.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two untyped slots whose meaning depends on the constructor used. Each interface method casts
@@ -207,7 +208,7 @@ public final class PairHolder implements fc.h_2, g7.d_2, q3.n_2, z0_2 {
         // Two elements count as the same when their keys, as computed by the first slot, are
         // equal.
         y.q_2 keyOf = (y.q_2) this.first;
-        return za.j_2.a(keyOf.b(first), keyOf.b(second));
+        return Intrinsics.areEqual(keyOf.b(first), keyOf.b(second));
     }
 
     @Override

@@ -12,6 +12,7 @@ import e2.e0_2;
 import e2.g0_2;
 
 import k2.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextInputSession {
     public final TextInputState state;
@@ -63,26 +64,26 @@ public final class TextInputSession {
                 }
             }
             c1.d_2 fieldBounds = this.fieldBounds;
-            za.j_2.c(fieldBounds);
+            Intrinsics.checkNotNull(fieldBounds);
             float originX = -fieldBounds.a;
             c1.d_2 fieldBounds2 = this.fieldBounds;
-            za.j_2.c(fieldBounds2);
+            Intrinsics.checkNotNull(fieldBounds2);
             // Shifts by the negative field origin after the coordinate transform. For example,
             // field bounds at (20, 100) translate by (-20, -100).
             d1.e0_2.h(matrixValues, originX, -fieldBounds2.b);
             Matrix matrix = this.matrix;
             k0_2.p(matrix, matrixValues);
             b0_2 textRange = this.textRange;
-            za.j_2.c(textRange);
+            Intrinsics.checkNotNull(textRange);
             long selection = textRange.b;
             k2.v_2 offsetMapping = this.offsetMapping;
-            za.j_2.c(offsetMapping);
+            Intrinsics.checkNotNull(offsetMapping);
             e0_2 textLayoutResult = this.textLayoutResult;
-            za.j_2.c(textLayoutResult);
+            Intrinsics.checkNotNull(textLayoutResult);
             c1.d_2 visibleBounds = this.visibleBounds;
-            za.j_2.c(visibleBounds);
+            Intrinsics.checkNotNull(visibleBounds);
             c1.d_2 fieldBounds3 = this.fieldBounds;
-            za.j_2.c(fieldBounds3);
+            Intrinsics.checkNotNull(fieldBounds3);
             boolean includeInsertionMarkers = this.includeInsertionMarkers;
             boolean includeCharacterBounds = this.includeCharacterBounds;
             boolean includeEditorBounds = this.includeEditorBounds;

@@ -17,11 +17,11 @@ class ConnectTask(
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(gb.x_2.of(value), ra.i_2.asContinuation(completion)) as ConnectTask)
-            .invokeSuspend(Result.success(la.p_2.a))
+            .invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
         controller.connect(connectionCode, activity)
-        return la.p_2.a
+        return Unit
     }
 }

@@ -13,6 +13,8 @@ import io.sentry.y4_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several two-argument lambdas merged into one class; {@link #switchId} selects which body runs
@@ -56,7 +58,7 @@ public final class ComposeContentLambda extends za.k_2 implements ya.e_2 {
                     k0.p_2 composer = (k0.p_2) obj;
                     ((Number) obj2).intValue();
                     b0.z0_2.d((w0.p_2) this.captured1, (f0.m0_2) this.captured2, (s0.a_2) this.captured3, composer, k0.d_2.S(385));
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     k0.p_2 composer2 = (k0.p_2) obj;
                     // When the bits of obj2 masked by 11 equal 2 and composer2.x() is true, the
@@ -78,20 +80,20 @@ public final class ComposeContentLambda extends za.k_2 implements ya.e_2 {
                     } else {
                         composer2.L();
                     }
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     k0.p_2 composer3 = (k0.p_2) obj;
                     ((Number) obj2).intValue();
                     bb.a_2.a((b.c0_2) this.captured1, (b.c0_2) this.captured2, (b.c0_2) this.captured3, composer3, k0.d_2.S(1));
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     io.sentry.android.replay.i_2 recorder = (io.sentry.android.replay.i_2) obj;
                     long frameTimestamp = ((Number) obj2).longValue();
-                    za.j_2.f(recorder, "$this$onScreenshotRecorded");
+                    Intrinsics.checkNotNullParameter(recorder, "$this$onScreenshotRecorded");
                     Bitmap bitmap = (Bitmap) this.captured1;
                     za.v_2 viewHolder = (za.v_2) this.captured2;
                     String screen = (String) viewHolder.i;
-                    za.j_2.f(bitmap, "bitmap");
+                    Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                     // No frame is written when recorder.h() is null or the bitmap is recycled. The
                     // replay check below still runs.
                     if (recorder.h() != null && !bitmap.isRecycled()) {
@@ -122,7 +124,7 @@ public final class ComposeContentLambda extends za.k_2 implements ya.e_2 {
                     if (replayIntegration.t instanceof io.sentry.android.replay.capture.p_2) {
                         y4_2 options = replayIntegration.k;
                         if (options == null) {
-                            za.j_2.k("options");
+                            Intrinsics.throwUninitializedPropertyAccessException("options");
                             throw null;
                         }
                         // pause the replay when offline or rate limited
@@ -135,22 +137,22 @@ public final class ComposeContentLambda extends za.k_2 implements ya.e_2 {
                             // are not limited by rateLimiter.h. A null hub or rate limiter counts
                             // as not limited; a disconnected status skips this test and calls x().
                             if ((hub == null || (rateLimiter = hub.b()) == null || !rateLimiter.h(io.sentry.k_2.All)) && ((hub2 = replayIntegration.l) == null || (rateLimiter2 = hub2.b()) == null || !rateLimiter2.h(io.sentry.k_2.Replay))) {
-                                return la.p_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         replayIntegration.x();
                     }
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     k0.p_2 composer4 = (k0.p_2) obj;
                     ((Number) obj2).intValue();
                     w6.a_2.i((p4.h_2) this.captured1, (t0.d_2) this.captured2, (s0.a_2) this.captured3, composer4, k0.d_2.S(385));
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     float value = ((Number) obj).floatValue();
                     ((Number) obj2).floatValue();
                     gb.a0_2.r((gb.x_2) this.captured1, null, null, new g0.t_2(value, (r.v0_2) this.captured2, (p4.h_2) this.captured3, null), 3);
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     float position = ((Number) obj).floatValue();
                     ((Number) obj2).floatValue();
@@ -166,7 +168,7 @@ public final class ComposeContentLambda extends za.k_2 implements ya.e_2 {
                     // This adds what was actually consumed, not delta, so any unconsumed remainder
                     // is sent again on the next call.
                     consumedRef.i += consumed;
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     k0.p_2 composer5 = (k0.p_2) obj;
                     // This is the same skip rule as case 1, but with mask 3.
@@ -175,12 +177,12 @@ public final class ComposeContentLambda extends za.k_2 implements ya.e_2 {
                     } else {
                         composer5.L();
                     }
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 default:
                     k0.p_2 composer6 = (k0.p_2) obj;
                     ((Number) obj2).intValue();
                     w1.e1_2.a((Owner) this.captured1, (w1.u0_2) this.captured2, (ya.e_2) this.captured3, composer6, k0.d_2.S(1));
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // rethrowUnchecked always throws. The throw keyword only marks this path as ending.

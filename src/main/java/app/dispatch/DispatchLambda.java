@@ -24,11 +24,11 @@ import animation.Cache;
 import animation.Measurer;
 import animation.Spring;
 import app.util.ArityLambda;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.IntCell;
 import base.LazyValue;
 import base.Tuple;
-import base.VoidResult;
+import kotlin.Unit;
 import canvas.DrawingScope;
 import collections.Lists;
 import colors.ColorProvider;
@@ -208,7 +208,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     TextView view = (ThemedTextView) obj;
 
                     // Throws if the view is null, before any resources are read.
-                    Checks.checkNotNullParameter(view, "it");
+                    Intrinsics.checkNotNullParameter(view, "it");
 
                     Resources resources = ((Context) this.first).getResources();
 
@@ -216,7 +216,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     // A null theme is passed, so the colour comes from the resource alone.
                     view.setTextColor(resources.getColor(R.color.onBackground, null));
                     view.setText((Spanned) this.second);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     MeasureScope info = (MeasureScope) obj;
@@ -236,13 +236,13 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     Painter picture = (Painter) obj;
 
                     Painter.paint(picture, (PaintTarget) this.first, ((Layer) this.second).drawable);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Painter picture = (Painter) obj;
 
                     Painter.paint(picture, (PaintTarget) this.first, ((LayerHolder) this.second).picture);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     PointerEvent event = (PointerEvent) obj;
@@ -266,7 +266,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     if (z) {
                         event.consume();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     Menu menu = (Menu) obj;
@@ -304,18 +304,18 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     // the text.
                     boolean notAtEnd = ClipboardUtil.getEndOffset(editorState.current().selection) != editorState.current().annotated.text.length();
                     Menu.addItem(menu, new MenuItemKey(4), notAtEnd, new MenuAction(host, editorState, 3));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9 : {
                     String str = (String) obj;
 
-                    Checks.checkNotNullParameter(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
 
                     WritableState mutableState = (WritableState) this.first;
 
                     //noinspection SpellCheckingInspection
                     String str2 = str.toUpperCase(Locale.ROOT);
-                    Checks.checkNotNullExpressionValue(str2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
                     mutableState.setValue(str2);
 
                     WritableState mutableState2 = (WritableState) this.second;
@@ -324,7 +324,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     // the uppercase value has been stored.
                     mutableState2.setValue(str.length() == 0);
 
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10 : {
                     Update update = (Update) obj;
@@ -337,7 +337,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     Diff value = new Diff(previous, update);
 
                     workspace.state.setValue(value);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } case 11: {
                     Throwable cause = (Throwable) obj;
                     if (cause instanceof WorkerException) {
@@ -348,24 +348,24 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                         status.code.compareAndSet(-256, errorCode);
                     }
                     ((Task) this.second).cancel(false);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     Throwable cause = (Throwable) obj;
                     PrinterConnectViewModel viewModel = (PrinterConnectViewModel) this.first;
                     // Only the job currently held is cleared. A completion from a job that has
                     // already been replaced leaves the newer job and state alone.
-                    if (Checks.areEqual(viewModel.job, (CoroutineJob) this.second)) {
+                    if (Intrinsics.areEqual(viewModel.job, (CoroutineJob) this.second)) {
                         viewModel.job = null;
                         viewModel.reset();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     DisposableScope disposableScope = (DisposableScope) obj;
 
                     Object printerSelectionEffect;
-                    Checks.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
 
                     Activity activity = (Activity) this.first;
                     // Without an activity nothing is registered, and a plain effect is returned
@@ -400,7 +400,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                 case 14: {
                     Rendering.render((DrawingScope) obj, (Picture) this.first, ((ColorProvider) this.second).getColor());
 
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     DrawContext drawContext = (DrawContext) obj;
@@ -414,7 +414,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     io.sentry.android.replay.viewhierarchy.d_2 node = (io.sentry.android.replay.viewhierarchy.d_2) obj;
                     io.sentry.android.replay.t_2 capture = (io.sentry.android.replay.t_2) this.first;
 
-                    Checks.checkNotNullParameter(node, "node");
+                    Intrinsics.checkNotNullParameter(node, "node");
 
                     Rect bounds = node.e;
 
@@ -536,7 +536,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                 }
                 case 17 : {
                     io.sentry.android.replay.capture.l_2 controller = (io.sentry.android.replay.capture.l_2) obj;
-                    Checks.checkNotNullParameter(controller, "segment");
+                    Intrinsics.checkNotNullParameter(controller, "segment");
 
                     io.sentry.android.replay.capture.g service = (io.sentry.android.replay.capture.g) this.first;
 
@@ -566,16 +566,16 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
 
                         Callback callback = (Callback) this.second;
                         Date time = replaySegm.a.C;
-                        Checks.checkNotNullExpressionValue(time, "segment.replay.timestamp");
+                        Intrinsics.checkNotNullExpressionValue(time, "segment.replay.timestamp");
                         // The callback receives the timestamp of the segment just sent.
                         callback.accept(time);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18 : {
 
                     io.sentry.android.replay.capture.l_2 controller = (io.sentry.android.replay.capture.l_2) obj;
-                    Checks.checkNotNullParameter(controller, "segment");
+                    Intrinsics.checkNotNullParameter(controller, "segment");
 
                     if (controller instanceof io.sentry.android.replay.capture.j_2) {
                         io.sentry.android.replay.capture.j_2.a((io.sentry.android.replay.capture.j_2) controller,
@@ -586,7 +586,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
 
                     // The file is deleted whether or not a segment was sent.
                     EventUtils.deleteRecursively(binding);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 19: {
@@ -611,7 +611,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                         }
                     }
 
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 20: {
@@ -637,13 +637,13 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                         listener.onChanged(value);
                     }
 
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 23: {
                     NavigateOptions navOptionsBuilder = (NavigateOptions) obj;
                     Navigator navController = (Navigator) this.second;
-                    Checks.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                     PopOptions popOptionsBuilder = navOptionsBuilder.popOptions;
                     // Both animations are set to 0 before any pop-up target is chosen.
                     popOptionsBuilder.enterAnim = 0;
@@ -689,9 +689,9 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                             } else {
                                 current = null;
                             }
-                        } while (!Checks.areEqual(candidate, current != null ? current.parent : null));
+                        } while (!Intrinsics.areEqual(candidate, current != null ? current.parent : null));
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 24: {
@@ -709,7 +709,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
 
                     target.drawPainter(OffsetMath.plus(offset, target.position), alpha, null);
 
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     StatePair savedStateHandle = (StatePair) obj;
@@ -752,7 +752,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
 
                     Navigator navController = (Navigator) this.first;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
-                    Checks.checkNotNullParameter(lifecycleOwner, "owner");
+                    Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
 
                     LifecycleBridge lifecycleObserver = navController.observer;
 
@@ -816,7 +816,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
         synchronized (lock) {
             ((ArrayList) listener.c).remove(job);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -845,7 +845,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
             // has been set.
             scopeState.stateFlow.emit(null, LifecycleState.ShutDown);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // takes the captured values in reverse order

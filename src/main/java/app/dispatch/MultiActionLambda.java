@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import k0.j2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several single-argument lambdas merged into one class; {@link #switchId} selects which body runs
@@ -86,14 +88,14 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
                 k0.x0_2 mutableState = (k0.x0_2) this.captured3;
                 // The comparison must happen before mutableState is overwritten, or the old text
                 // would be lost and the change callback could never fire.
-                boolean textUnchanged = za.j_2.a((String) mutableState.getValue(), textValue.a_3.i);
+                boolean textUnchanged = Intrinsics.areEqual((String) mutableState.getValue(), textValue.a_3.i);
                 e2.f_2 spec = textValue.a_3;
                 mutableState.setValue(spec.i);
                 // captured1 is called only when the string itself changed.
                 if (!textUnchanged) {
                     ((ya.c_2) this.captured1).c(spec.i);
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 f1.d_2 drawScope = (f1.d_2) obj;
                 b0.c1_2 selectionState = (b0.c1_2) this.captured1;
@@ -208,7 +210,7 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
                         drawCanvas.k();
                     }
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 List commands = (List) obj;
                 p5.l_2 processor = (p5.l_2) this.captured2;
@@ -222,16 +224,16 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
                     session.a(null, newValue);
                 }
                 onValueChange.c(newValue);
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 b1.t_2 focusTarget = (b1.t_2) obj;
                 // Reaching the start node ends the search with false, without calling the
                 // callback.
-                if (za.j_2.a(focusTarget, (b1.t_2) this.captured1)) {
+                if (Intrinsics.areEqual(focusTarget, (b1.t_2) this.captured1)) {
                     return Boolean.FALSE;
                 }
 
-                boolean zA2 = za.j_2.a(focusTarget, ((androidx.compose.ui.focus.b_2) this.captured2).f);
+                boolean zA2 = Intrinsics.areEqual(focusTarget, ((androidx.compose.ui.focus.b_2) this.captured2).f);
 
                 // Landing on the owner's f node is an error, not a result.
                 if (zA2) {
@@ -258,13 +260,13 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
             case 6:
                 String connectionCode = (String) obj;
                 // A null connectionCode fails here, before any task is started.
-                za.j_2.f(connectionCode, "connectionCode");
+                Intrinsics.checkNotNullParameter(connectionCode, "connectionCode");
                 lb.c_2 scope = (lb.c_2) this.captured1;
                 gb.a0_2.r(scope, null, null, new app.connection.ConnectTask((app.connection.ConnectionController) this.captured2, (Activity) this.captured3, connectionCode, null), 3);
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 x.f_2 lazyListScope = (x.f_2) obj;
-                za.j_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 app.printer.PrinterSelectionState printerSelectionState = (app.printer.PrinterSelectionState) this.captured1;
                 List list = printerSelectionState.candidates;
                 String selection = (String) this.captured2;
@@ -290,7 +292,7 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
                     intervals.j += itemCount;
                     ((m0.d_2) intervals.k).b(intervalEntry);
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 k0.f0_2 effectScope3 = (k0.f0_2) obj;
                 u0.p_2 observers = (u0.p_2) this.captured1;
@@ -307,7 +309,7 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
                 graphicsLayer.f(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 j2_2 originState = (j2_2) this.captured3;
                 graphicsLayer.j(originState != null ? ((d1.r0_2) originState.getValue()).a : d1.r0_2.b);
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 q.t_2 enterExitState = (q.t_2) obj;
                 q.e0_2 transition = (q.e0_2) this.captured3;
@@ -374,7 +376,7 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
                     }
                     viewHolder.C = false;
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 float delta = ((Number) obj).floatValue();
                 u.i_2 scrollNode = (u.i_2) this.captured1;
@@ -395,7 +397,7 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
                     cancellationException.initCause(null);
                     job.h(cancellationException);
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 t1.o0_2 placeable = (t1.o0_2) this.captured2;
                 t1.n0_2 placementScope = (t1.n0_2) obj;
@@ -408,7 +410,7 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
                 } else {
                     t1.n0_2.d(placementScope, placeable, measureScope.F(offsetNode.v), measureScope.F(offsetNode.w));
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 t1.n0_2 placementScope2 = (t1.n0_2) obj;
                 t1.o0_2 placeable2 = (t1.o0_2) this.captured1;
@@ -417,7 +419,7 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
                 // The first offset depends on layout direction; the second uses d() of the same
                 // padding value.
                 t1.n0_2.d(placementScope2, placeable2, measureScope2.F(paddingNode.v.b(measureScope2.getLayoutDirection())), measureScope2.F(paddingNode.v.d()));
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 17:
                 t1.n0_2 placementScope3 = (t1.n0_2) obj;
                 ArrayList items = (ArrayList) this.captured1;
@@ -435,7 +437,7 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
                     visibleItem.b(placementScope3);
                 }
                 ((k0.x0_2) this.captured2).getValue();
-                return la.p_2.a;
+                return Unit.INSTANCE;
             default:
                 v1.o1_2 node = (v1.o1_2) obj;
                 z0.c_2 target = (z0.c_2) node;

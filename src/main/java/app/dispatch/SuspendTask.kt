@@ -14,6 +14,7 @@ import app.dispatch.w1_2
 import app.dispatch.z0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda whose body is chosen by [caseIndex]; [label] is the resume point within that body.
@@ -209,10 +210,10 @@ class SuspendTask : ra.i_2, ya.e_2 {
         // invokeSuspend returns.
         if (caseIndex == 3) {
             // This body never completes normally, so the caller always sees a suspension.
-            task.invokeSuspend(Result.success(la.p_2.a))
-            return qa.a_2.COROUTINE_SUSPENDED
+            task.invokeSuspend(Result.success(Unit))
+            return COROUTINE_SUSPENDED
         }
-        return task.invokeSuspend(Result.success(la.p_2.a))
+        return task.invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? = when (caseIndex) {
@@ -231,7 +232,7 @@ class SuspendTask : ra.i_2, ya.e_2 {
 
     private fun runCase0(arg: Any?): Any? {
         val state = input as c1_2
-        val suspended = qa.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ma.y_2.F(arg)
@@ -263,12 +264,12 @@ class SuspendTask : ra.i_2, ya.e_2 {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         z0_2.g(state)
-        return la.p_2.a
+        return Unit
     }
 
     private fun runCase1(arg: Any?): Any? {
-        val done = la.p_2.a
-        val suspended = qa.a_2.COROUTINE_SUSPENDED
+        val done = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ma.y_2.F(arg)
@@ -305,8 +306,8 @@ class SuspendTask : ra.i_2, ya.e_2 {
     }
 
     private fun runCase2(arg: Any?): Any? {
-        val done = la.p_2.a
-        val suspended = qa.a_2.COROUTINE_SUSPENDED
+        val done = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ma.y_2.F(arg)
@@ -346,7 +347,7 @@ class SuspendTask : ra.i_2, ya.e_2 {
     private fun runCase3(arg: Any?): Any? {
         val holder = third as d0.c_2
         val host = first as w1.q0_2
-        val suspended = qa.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label == 0) {
             ma.y_2.F(arg)
             val scope = input as gb.x_2
@@ -386,7 +387,7 @@ class SuspendTask : ra.i_2, ya.e_2 {
     }
 
     private fun runCase4(arg: Any?): Any? {
-        val suspended = qa.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         // Undoes the registration once the run ends or fails.
         fun release(observer: b8.k_2, job: gb.w0_2) {
@@ -490,7 +491,7 @@ class SuspendTask : ra.i_2, ya.e_2 {
             }
         }
         release(observer, job)
-        return la.p_2.a
+        return Unit
     }
 
     private fun runCase5(arg: Any?): Any? {
@@ -511,12 +512,12 @@ class SuspendTask : ra.i_2, ya.e_2 {
                 )
                 label = 1
                 val result = androidx.lifecycle.s0_2.k(lifecycle, minState, block, this)
-                if (result === qa.a_2.COROUTINE_SUSPENDED) return result
+                if (result === COROUTINE_SUSPENDED) return result
             }
             1 -> ma.y_2.F(arg)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return la.p_2.a
+        return Unit
     }
 
     private fun runCase6(arg: Any?): Any? {
@@ -524,7 +525,7 @@ class SuspendTask : ra.i_2, ya.e_2 {
         val inBackGesture = fourth as k0.x0_2
         val navigator = second as q4.i_2
         val entries = first as k0.x0_2
-        val suspended = qa.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         // Cancellation ends the gesture without completing the pop.
         fun onCancelled(): Any? {
@@ -532,7 +533,7 @@ class SuspendTask : ra.i_2, ya.e_2 {
             if ((entries.value as List<*>).size > 1) {
                 inBackGesture.value = false
             }
-            return la.p_2.a
+            return Unit
         }
 
         var entry: p4.h_2? = null
@@ -583,17 +584,17 @@ class SuspendTask : ra.i_2, ya.e_2 {
         } catch (e: CancellationException) {
             return onCancelled()
         }
-        return la.p_2.a
+        return Unit
     }
 
     private fun runCase7(arg: Any?): Any? {
         val targetVector = r.v0_2.s
-        val done = la.p_2.a
+        val done = Unit
         val transition = fourth as r.m1_2
         var velocity = r.v0_2.r_3
         val targetState = third
         val seekable = second as r.v0_2
-        val suspended = qa.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         // The value is read while the mutex is held, and the mutex is released even if the read
         // throws.
@@ -767,14 +768,14 @@ class SuspendTask : ra.i_2, ya.e_2 {
                 val onEvent = i_2(node, fourth as gb.w0_2, scope, 14)
                 val onDrag = ga.c_2(node, detector, callbacks, 4)
                 label = 1
-                if (detector.a(onEvent, onDrag, this) === qa.a_2.COROUTINE_SUSPENDED) {
-                    return qa.a_2.COROUTINE_SUSPENDED
+                if (detector.a(onEvent, onDrag, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ma.y_2.F(arg)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return la.p_2.a
+        return Unit
     }
 
     private fun runCase9(arg: Any?): Any? {
@@ -791,20 +792,20 @@ class SuspendTask : ra.i_2, ya.e_2 {
                     null,
                 )
                 label = 1
-                if (ma.y_2.f(pointerScope, block, this) === qa.a_2.COROUTINE_SUSPENDED) {
-                    return qa.a_2.COROUTINE_SUSPENDED
+                if (ma.y_2.f(pointerScope, block, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> ma.y_2.F(arg)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return la.p_2.a
+        return Unit
     }
 
     private fun runCase10(arg: Any?): Any? {
         val db = first as WorkDatabase_Impl
-        val done = la.p_2.a
-        val suspended = qa.a_2.COROUTINE_SUSPENDED
+        val done = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ma.y_2.F(arg)
@@ -827,10 +828,10 @@ class SuspendTask : ra.i_2, ya.e_2 {
                 var dispatcher = services.get("QueryDispatcher")
                 if (dispatcher == null) {
                     val executor: Executor? = db.queryExecutor
-                    // Without an executor there is nothing to build a dispatcher from. za.j_2.k is
-                    // called with the field name, and the run stops with NullPointerException.
+                    // Without an executor there is nothing to build a dispatcher from. An uninitialized-property
+                    // error names the field, and the run stops with NullPointerException.
                     if (executor == null) {
-                        za.j_2.k("internalQueryExecutor")
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor")
                         throw NullPointerException()
                     }
                     dispatcher = gb.a0_2.j(executor)

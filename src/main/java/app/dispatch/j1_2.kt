@@ -27,7 +27,7 @@ class j1_2(
     override fun create(value: Any?, completion: pa.d_2): pa.d_2 = j1_2(viewModel, completion, kind)
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(gb.x_2.of(value), ra.i_2.asContinuation(completion)) as j1_2).invokeSuspend(Result.success(la.p_2.a))
+        (create(gb.x_2.of(value), ra.i_2.asContinuation(completion)) as j1_2).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
@@ -42,7 +42,7 @@ class j1_2(
             1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return la.p_2.a
+        return Unit
     }
 
     companion object {

@@ -62,7 +62,7 @@ class n0_2 : ra.i_2, ya.e_2 {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(gb.x_2.of(value), ra.i_2.asContinuation(completion)) as n0_2).invokeSuspend(Result.success(la.p_2.a))
+        (create(gb.x_2.of(value), ra.i_2.asContinuation(completion)) as n0_2).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
@@ -82,7 +82,7 @@ class n0_2 : ra.i_2, ya.e_2 {
             1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return la.p_2.a
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")

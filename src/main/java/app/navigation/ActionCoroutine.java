@@ -28,13 +28,15 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import k0.x0_2;
 
-import ma.y_2;
+import kotlin.ResultKt;
 
 import y3.q0_2;
 
 import app.printer2.BluetoothTarget;
 import app.printer2.PrinterManager;
 import app.printer2.UsbTarget;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda class that serves fourteen bodies. switching_field selects the body that
@@ -117,83 +119,83 @@ public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
         switch (this.switching_field) {
             case 0: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                la.p_2 unit = la.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                la.p_2 unit = la.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create((c4.b_2)first, ra.i_2.asContinuation(second));
-                la.p_2 unit = la.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return actionCoroutine.invokeSuspend(unit);
             }
             case 3: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                la.p_2 unit = la.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return actionCoroutine.invokeSuspend(unit);
             }
             case 4: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                la.p_2 unit = la.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                la.p_2 unit = la.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                la.p_2 unit = la.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                la.p_2 unit = la.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                la.p_2 unit = la.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                la.p_2 unit = la.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                la.p_2 unit = la.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                la.p_2 unit = la.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create((c4.b_2)first, ra.i_2.asContinuation(second));
-                la.p_2 unit = la.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create((q0_2)first, ra.i_2.asContinuation(second));
-                la.p_2 unit = la.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return actionCoroutine.invokeSuspend(unit);
             }
         }
@@ -205,17 +207,17 @@ public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
         Object receiver=this.receiver;
         switch (switch_field) {
             case 0:
-                y_2.F(result);
+                ResultKt.throwOnFailure(result);
                 PrinterManager printer=((MainActivity)this.L$0).printer;
                 if (printer != null) {
                     printer.savePrinter((UsbTarget)receiver);
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A null printer never reaches savePrinter, and execution ends at the throw below.
-                za.j_2.k("printer");
+                Intrinsics.throwUninitializedPropertyAccessException("printer");
                 throw null;
             case 1:
-                y_2.F(result);
+                ResultKt.throwOnFailure(result);
                 x_2 scope=(x_2)this.L$0;
                 q_2 lifecycleScope=(q_2)receiver;
                 androidx.lifecycle.p_2 lifecycle=lifecycleScope.i;
@@ -226,9 +228,9 @@ public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
                 } else {
                     gb.a0_2.e(scope.getCoroutineContext(), null);
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 2:
-                y_2.F(result);
+                ResultKt.throwOnFailure(result);
                 // Builds the list of stored preference key names to compare against the requested
                 // set.
                 Iterable<c4.d_2> iterable=(Iterable)((c4.b_2)this.L$0).a().keySet();
@@ -258,7 +260,7 @@ public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
                 } while (keyNames.contains(iterator.next()));
                 return Boolean.valueOf(true);
             case 3:
-                y_2.F(result);
+                ResultKt.throwOnFailure(result);
                 x_2 launchScope=(x_2)this.L$0;
                 d0.j_2 jobHolder=(d0.j_2)receiver;
                 // The previous job is removed before launching and handed to the new coroutine.
@@ -278,17 +280,17 @@ public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
                 stored=false;
                 return Boolean.valueOf(stored);
             case 4:
-                y_2.F(result);
+                ResultKt.throwOnFailure(result);
                 SessionViewModelState sessionViewModelState=((SessionViewModel)this.L$0).getUiState();
                 // This only ever sets the flag to true. A null or empty status leaves it
                 // unchanged.
                 if (sessionViewModelState.statusText != null && sessionViewModelState.statusText.length() != 0) {
                     ((x0_2)receiver).setValue(Boolean.valueOf(true));
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 5:
-                y_2.F(result);
+                ResultKt.throwOnFailure(result);
                 SessionViewModel sessionViewModel=(SessionViewModel)this.L$0;
                 String toastMessage=sessionViewModel.getUiState().toastMessage;
                 if (toastMessage != null) {
@@ -297,23 +299,23 @@ public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
                     // The state is replaced right after the toast is shown, with
                     // SessionViewModelState.copy deriving it from the current state.
                     sessionViewModel.uiState.setValue(SessionViewModelState.copy(sessionViewModel.getUiState(), false, null, false, null, null, null, null, null, 239));
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 6:
-                y_2.F(result);
+                ResultKt.throwOnFailure(result);
                 ((SessionViewModel)this.L$0).printer.sendBytes((byte[])receiver);
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 7:
-                y_2.F(result);
+                ResultKt.throwOnFailure(result);
                 String screenStatus=((ScreenViewModel)this.L$0).getUiState().statusText;
                 if (screenStatus != null && screenStatus.length() != 0) {
                     ((x0_2)receiver).setValue(Boolean.valueOf(true));
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 8:
-                y_2.F(result);
+                ResultKt.throwOnFailure(result);
                 // Pairing starts only with a non-null activity while discovery is off. The flag is
                 // set before startPairing, so a repeat run while pairing does nothing.
                 if (((Activity)this.L$0) != null) {
@@ -321,38 +323,38 @@ public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
                     if (!printerViewModel.discovering) {
                         printerViewModel.discovering=true;
                         printerViewModel.startPairing((Activity)this.L$0);
-                        return la.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 9:
-                y_2.F(result);
+                ResultKt.throwOnFailure(result);
                 // Same rule as the other status checks: a non-empty status sets the flag to true,
                 // and nothing here resets it.
                 String printerStatus=((PrinterViewModel)this.L$0).getState().failureMessage;
                 if (printerStatus != null && printerStatus.length() != 0) {
                     ((x0_2)receiver).setValue(Boolean.valueOf(true));
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 10:
-                y_2.F(result);
+                ResultKt.throwOnFailure(result);
                 ((PrinterViewModel)this.L$0).printer.sendBytes((byte[])receiver);
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 11:
-                y_2.F(result);
+                ResultKt.throwOnFailure(result);
                 PrinterViewModel targetViewModel=(PrinterViewModel)this.L$0;
                 // Merges the single Bluetooth target, tagged DiscoveredBluetooth, into the
                 // discovered printers.
                 PrinterViewModel.mergeDiscoveredPrinters(targetViewModel, w6.a_2.M(new BondedPrinterCandidate((BluetoothTarget)receiver, PrinterType.DiscoveredBluetooth)));
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 12:
-                y_2.F(result);
+                ResultKt.throwOnFailure(result);
                 c4.b_2 preferences=(c4.b_2)this.L$0;
                 ((ya.c_2)receiver).c(preferences);
-                return la.p_2.a;
+                return Unit.INSTANCE;
             default:
-                y_2.F(result);
+                ResultKt.throwOnFailure(result);
                 q0_2 current=(q0_2)this.L$0;
                 // True only when current is a y3.c_2 and its a does not exceed the receiver's. For
                 // example, 3 against 5 is true and 6 against 5 is false.

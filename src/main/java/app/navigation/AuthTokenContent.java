@@ -12,6 +12,8 @@ import io.obsalia.app.api.SessionManager;
 import io.obsalia.app.ui.MainActivity;
 
 import p4.x_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies. Index 0 builds the nav host with the session's auth token, and any other
@@ -41,29 +43,29 @@ public final class AuthTokenContent extends za.k_2 implements ya.e_2 {
                 // true. For example, changed 2 returns early, while changed 3 runs the body.
                 if ((((Number)changed).intValue() & 0xb) == 2 && contentComposer.x()) {
                     contentComposer.L();
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 SessionManager sessionManager=activity.sessionManager;
                 // A null sessionManager never reaches AppNavHost, and execution ends at the throw
                 // below.
                 if (sessionManager != null) {
                     NavGraph.AppNavHost(content, sessionManager.getAuthToken(), contentComposer, 72);
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 }
-                za.j_2.k("sessionManager");
+                Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                 throw null;
             default:
                 k0.p_2 composer=(k0.p_2)composerObject;
                 if ((((Number)changed).intValue() & 0xb) == 2 && composer.x()) {
                     composer.L();
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 FillElement fillElement=androidx.compose.foundation.layout.c_2.b;
                 long color=((w_2)composer.k(y_2.a)).n;
                 // A new index-0 instance sharing the same content and activity.
                 AuthTokenContent authTokenContent=new AuthTokenContent(content, activity, 0);
                 d1_2.a(fillElement, null, color, 0L, 0.0f, 0.0f, s0.f_2.b(1116370046, authTokenContent, composer), composer, 12582918, 122);
-                return la.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

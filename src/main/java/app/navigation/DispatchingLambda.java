@@ -55,6 +55,8 @@ import v1.g1_2;
 import w1.d1_2;
 
 import app.util.y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function of two arguments whose behaviour is picked by caseIndex. captured is cast to a
@@ -112,17 +114,17 @@ public final class DispatchingLambda extends za.k_2 implements ya.e_2 {
                 } else {
                     composer.L();
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Here and in the other composer-only cases, obj2 is read just for its cast. A
                 // second argument that is not a Number still throws.
                 k0.p_2 composer2 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
                 z0_2.e((m0_2) captured, composer2, k0.d_2.S(1));
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((i1_2) captured).e(((c1.c_2) obj2).a);
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 RectF rectF = (RectF) obj;
                 RectF rectF2 = (RectF) obj2;
@@ -150,7 +152,7 @@ public final class DispatchingLambda extends za.k_2 implements ya.e_2 {
             case 4:
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue = ((Number) obj2).intValue();
-                za.j_2.f(charSequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 int s02 = fb.f_2.s0(charSequence, (char[]) captured, intValue, false);
                 if (s02 >= 0) {
                     // A single char matched, so the reported length is always 1. A negative index
@@ -161,7 +163,7 @@ public final class DispatchingLambda extends za.k_2 implements ya.e_2 {
             case 5:
                 CharSequence charSequence2 = (CharSequence) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                za.j_2.f(charSequence2, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(charSequence2, "$this$$receiver");
                 List strings = (List) captured;
                 la.i_2 match = null;
                 // With one candidate string a direct search is enough. Otherwise every position is
@@ -249,7 +251,7 @@ public final class DispatchingLambda extends za.k_2 implements ya.e_2 {
                 } else {
                     composer3.L();
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Set set = (Set) obj;
                 q1_2 recomposer = (q1_2) captured;
@@ -317,9 +319,9 @@ public final class DispatchingLambda extends za.k_2 implements ya.e_2 {
                     }
                 }
                 if (continuation != null) {
-                    ((gb.h_2) continuation).resumeWith(la.p_2.a);
+                    ((gb.h_2) continuation).resumeWith(Unit.INSTANCE);
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Set set2 = (Set) obj;
                 // g(set2) is called at most once, on the first qualifying element, and then the
@@ -342,7 +344,7 @@ public final class DispatchingLambda extends za.k_2 implements ya.e_2 {
                                         // u0.u_2 qualifies only when e(4) is true.
                                         if (!(element2 instanceof u0.u_2) || ((u0.u_2) element2).e(4)) {
                                             ((ib.e_2) captured).g(set2);
-                                            return la.p_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     slot2 >>= 8;
@@ -357,20 +359,20 @@ public final class DispatchingLambda extends za.k_2 implements ya.e_2 {
                             group2++;
                         }
                     }
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (set2.isEmpty()) {
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator it3 = set2.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
                     if (!(next instanceof u0.u_2) || ((u0.u_2) next).e(4)) {
                         ((ib.e_2) captured).g(set2);
-                        return la.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 t_2 initialState = (t_2) obj;
                 t_2 targetState = (t_2) obj2;
@@ -380,12 +382,12 @@ public final class DispatchingLambda extends za.k_2 implements ya.e_2 {
                 k0.p_2 composer4 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
                 p5.f_2.c((q4.m_2) captured, composer4, k0.d_2.S(1));
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 k0.p_2 composer5 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
                 ((h0_2) captured).a(k0.d_2.S(1), composer5);
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 float floatValue = ((Number) obj).floatValue();
                 float floatValue2 = ((Number) obj2).floatValue();
@@ -422,7 +424,7 @@ public final class DispatchingLambda extends za.k_2 implements ya.e_2 {
                             if (s_2.a(s_2Observer)) {
                                 ((ya.c_2) s_2Observer.a).c(new f0_2(s_2Observer, 6));
                             }
-                            return la.p_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == current);
                 }
@@ -430,12 +432,12 @@ public final class DispatchingLambda extends za.k_2 implements ya.e_2 {
                 k0.p_2 composer6 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
                 ((u2.n_2) captured).a(k0.d_2.S(1), composer6);
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 k0.p_2 composer7 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
                 ((r_2) captured).a(k0.d_2.S(1), composer7);
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 q_2 canvas = (q_2) obj;
                 g1.b_2 layer = (g1.b_2) obj2;
@@ -451,12 +453,12 @@ public final class DispatchingLambda extends za.k_2 implements ya.e_2 {
                 } else {
                     coordinator.K = true;
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 17:
                 k0.p_2 composer8 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
                 w.m_2.a((w0.p_2) captured, composer8, k0.d_2.S(1));
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 18:
                 long size = ((q2.j_2) obj).a;
                 // Masking with 4294967295L keeps the low 32 bits of the packed size. For
@@ -488,12 +490,12 @@ public final class DispatchingLambda extends za.k_2 implements ya.e_2 {
                 } else {
                     composer10.L();
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             default:
                 k0.p_2 composer11 = (k0.p_2) obj;
                 ((Number) obj2).intValue();
                 ((d1_2) captured).a(k0.d_2.S(1), composer11);
-                return la.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

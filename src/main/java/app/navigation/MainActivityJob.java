@@ -2,6 +2,10 @@ package app.navigation;
 
 import io.obsalia.app.api.SessionManager;
 import io.obsalia.app.ui.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * MainActivity's coroutine (kind 1): follows the session's auth token so that, once logged in,
@@ -25,18 +29,18 @@ public final class MainActivityJob extends ra.i_2 implements ya.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MainActivityJob) create(scope, ra.i_2.asContinuation(continuation))).invokeSuspend(la.p_2.a);
+        return ((MainActivityJob) create(scope, ra.i_2.asContinuation(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = qa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                ma.y_2.F(result);
+                ResultKt.throwOnFailure(result);
                 SessionManager sessionManager = activity.sessionManager;
                 if (sessionManager == null) {
-                    za.j_2.k("sessionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                     throw null;
                 }
                 label = 1;
@@ -46,7 +50,7 @@ public final class MainActivityJob extends ra.i_2 implements ya.e_2 {
                 }
                 break;
             case 1:
-                ma.y_2.F(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

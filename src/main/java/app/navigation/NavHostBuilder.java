@@ -1,6 +1,6 @@
 package app.navigation;
 
-import la.Unit;
+import kotlin.Unit;
 
 import ma.y_2;
 
@@ -14,7 +14,7 @@ import s0.ComposableLambdaImpl;
 
 import ya.Function1;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Lambda;
 
 /**
@@ -40,7 +40,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
             {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
 
-                Intrinsics.f(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
                 String route = Routes.SESSION.route;
                 NavController navController;
@@ -66,7 +66,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
             case 1:
             {
                 NavDestination navDestination = (NavDestination) obj;
-                Intrinsics.f(navDestination, "destination");
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 // True only while the destination's n is absent as a key of the controller's m.
                 return !this.navController.m.containsKey(navDestination.n);
             }
@@ -74,7 +74,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
             default:
             {
                 NavDestination navDestination2 = (NavDestination) obj;
-                Intrinsics.f(navDestination2, "destination");
+                Intrinsics.checkNotNullParameter(navDestination2, "destination");
                 return !this.navController.m.containsKey(navDestination2.n);
             }
         }

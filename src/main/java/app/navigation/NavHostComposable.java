@@ -8,7 +8,7 @@ import g5.e0_2;
 
 import k0.p_2;
 
-import la.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -30,7 +30,7 @@ import session.SessionViewModel;
 
 import ya.Function4;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Lambda;
 
 /**
@@ -58,8 +58,8 @@ public final class NavHostComposable extends Lambda implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) object2;
                 p_2 composer = (p_2) object3;
                 ((Number) obj).intValue();
-                Intrinsics.f(composableScope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
                 // Each R call in a lookup is matched by one of the two p(false) calls after it.
                 // Adding or removing a step must keep that pairing and order.
@@ -108,8 +108,8 @@ public final class NavHostComposable extends Lambda implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) object2;
                 p_2 composer2 = (p_2) object3;
                 ((Number) obj).intValue();
-                Intrinsics.f(composableScope2, "$this$composable");
-                Intrinsics.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
 
                 composer2.R(1890788296);
 

@@ -10,6 +10,8 @@ import q.y_2;
 
 import app.runtime.s1;
 import app.runtime.t1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function whose behaviour is picked by caseIndex. Each constant passes arity 1 and a
@@ -33,7 +35,7 @@ public final class NavRouteLambda extends za.k_2 implements ya.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        la.p_2 unit = la.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         // Indexes 0 and 1 behave the same: both set a to true on the popUpTo options and return
         // Unit.
@@ -43,23 +45,23 @@ public final class NavRouteLambda extends za.k_2 implements ya.c_2 {
                 // return q.e0_2.b.
                 if (i == 2) {
                     final q.k_2 scope = (q.k_2) obj;
-                    za.j_2.f(scope, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                     return d0_2.b;
                 } else if (i == 3) {
                     final q.k_2 scope2 = (q.k_2) obj;
-                    za.j_2.f(scope2, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(scope2, "$this$NavHost");
                     return q.e0_2.b;
                 } else if (i == 4) {
                     final q.k_2 scope3 = (q.k_2) obj;
-                    za.j_2.f(scope3, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(scope3, "$this$NavHost");
                     return d0_2.b;
                 } else if (i == 5) {
                     final q.k_2 scope4 = (q.k_2) obj;
-                    za.j_2.f(scope4, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(scope4, "$this$NavHost");
                     return q.e0_2.b;
                 } else if (i != 6) {
                     final q.k_2 scope5 = (q.k_2) obj;
-                    za.j_2.f(scope5, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope5, "$this$composable");
                     // Both composable cases use a 450 spec. They differ only in the r_2 second
                     // argument and the wrapper type returned.
                     s1 animationSpec = r.d_2.k(450, 6, null);
@@ -68,7 +70,7 @@ public final class NavRouteLambda extends za.k_2 implements ya.c_2 {
                     return new q.e0_2(new l0_2(null, new j0_2(slideOffset, animationSpec), null, null, 61));
                 } else {
                     final q.k_2 scope6 = (q.k_2) obj;
-                    za.j_2.f(scope6, "$this$composable");
+                    Intrinsics.checkNotNullParameter(scope6, "$this$composable");
                     s1 animationSpec2 = r.d_2.k(450, 6, null);
                     t1_2 converterPair2 = y_2.a_3;
                     final r_2 slideOffset2 = new r_2(1, 4);
@@ -76,12 +78,12 @@ public final class NavRouteLambda extends za.k_2 implements ya.c_2 {
                 }
             } else {
                 e0_2 popUpToOptions = (e0_2) obj;
-                za.j_2.f(popUpToOptions, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToOptions, "$this$popUpTo");
                 popUpToOptions.a = true;
             }
         } else {
             e0_2 popUpToOptions2 = (e0_2) obj;
-            za.j_2.f(popUpToOptions2, "$this$popUpTo");
+            Intrinsics.checkNotNullParameter(popUpToOptions2, "$this$popUpTo");
             popUpToOptions2.a = true;
         }
         return unit;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
-import la.Unit;
+import kotlin.Unit;
 
 import p4.NavController;
 import p4.NavigatorProvider;
@@ -12,7 +12,7 @@ import routes.Routes;
 
 import ya.Function0;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Lambda;
 
 /**
@@ -57,8 +57,8 @@ public final class NavStartAction extends Lambda implements Function0 {
                 NavController navController = this.navController;
                 Context context = navController.a;
                 NavigatorProvider navigatorProvider = navController.v;
-                Intrinsics.f(context, "context");
-                Intrinsics.f(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new y_2();
             }
         }

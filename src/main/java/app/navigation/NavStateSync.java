@@ -13,9 +13,9 @@ import java.util.Set;
 
 import k0.MutableState;
 
-import la.Unit;
+import kotlin.Unit;
 
-import ma.y_2;
+import kotlin.ResultKt;
 
 import p1.d0_2;
 
@@ -25,17 +25,17 @@ import p4.NavOptions;
 import p4.NavOptionsBuilder;
 import p4.c0_2;
 
-import pa.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ra.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import routes.Routes;
 
 import ya.Function2;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several coroutine bodies compiled into one class; kind selects which body runs.
 public final class NavStateSync extends SuspendLambda implements Function2 {
@@ -102,7 +102,7 @@ public final class NavStateSync extends SuspendLambda implements Function2 {
             case 0:
             {
                 NavStateSync navStateSync = (NavStateSync) create((CoroutineScope) obj,
-                        ra.i_2.asContinuation(obj2));
+                        (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 navStateSync.invokeSuspend(unit);
                 return unit;
@@ -110,12 +110,12 @@ public final class NavStateSync extends SuspendLambda implements Function2 {
 
             case 1:
                 return ((NavStateSync) create((CoroutineScope) obj,
-                        ra.i_2.asContinuation(obj2))).invokeSuspend(Unit.INSTANCE);
+                        (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 
             case 2:
             {
                 NavStateSync navStateSync2 = (NavStateSync) create((c4.b_2) obj,
-                        ra.i_2.asContinuation(obj2));
+                        (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 navStateSync2.invokeSuspend(unit2);
                 return unit2;
@@ -124,7 +124,7 @@ public final class NavStateSync extends SuspendLambda implements Function2 {
             default:
             {
                 NavStateSync navStateSync3 = (NavStateSync) create((CoroutineScope) obj,
-                        ra.i_2.asContinuation(obj2));
+                        (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 navStateSync3.invokeSuspend(unit3);
                 return unit3;
@@ -144,7 +144,7 @@ public final class NavStateSync extends SuspendLambda implements Function2 {
             {
                 NavController navController = (NavController) this.receiver;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                y_2.F(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableState mutableState = (MutableState) first;
                 String str = (String) mutableState.getValue();
                 MutableState mutableState2 = (MutableState) second;
@@ -202,7 +202,7 @@ public final class NavStateSync extends SuspendLambda implements Function2 {
             case 1:
             {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                y_2.F(obj);
+                ResultKt.throwOnFailure(obj);
                 // Both calls below use UNDISPATCHED start on the same scope, source and target.
                 // They differ only in the final l0_2 argument (1 or 2), and only the second call's
                 // result is returned.
@@ -219,7 +219,7 @@ public final class NavStateSync extends SuspendLambda implements Function2 {
             case 2:
             {
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                y_2.F(obj);
+                ResultKt.throwOnFailure(obj);
                 ((c4.b_2) this.receiver).d((c4.d_2) first, (Long) second);
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class NavStateSync extends SuspendLambda implements Function2 {
             default:
             {
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                y_2.F(obj);
+                ResultKt.throwOnFailure(obj);
                 // Reads the set once, then visits each entry in it.
                 Iterable iterable = (Iterable) (Set) ((MutableState) first).getValue();
                 c0_2 navigator = (q4.m_2) this.receiver;

@@ -12,6 +12,8 @@ import w1.r1_2;
 
 import y3.j0_2;
 import y3.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Flow collector whose behaviour is picked by caseIndex, with captured cast to a different type in
@@ -47,7 +49,7 @@ public final class UiEffectCollector implements jb.i_2 {
                 } else {
                     mainActivity.pendingFlag = false;
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d0.p_2 inputSession = (d0.p_2) captured;
                 // Runs only on API 34 and above. Below that the case does nothing.
@@ -56,21 +58,21 @@ public final class UiEffectCollector implements jb.i_2 {
                     View view = (View) inputSession.i;
                     d0.f_2.a.a(manager, view);
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((r1_2) captured).i.h(((Number) obj).floatValue());
-                return la.p_2.a;
+                return Unit.INSTANCE;
             default:
                 z_2 z_2Target = (z_2) captured;
                 if (!(z_2Target.p.q() instanceof j0_2)) {
                     Object result = z_2.e(z_2Target, true, continuation);
                     // COROUTINE_SUSPENDED is passed straight back so the caller suspends instead
                     // of treating it as finished.
-                    if (result == qa.a_2.COROUTINE_SUSPENDED) {
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

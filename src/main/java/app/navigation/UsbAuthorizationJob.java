@@ -7,6 +7,9 @@ import io.obsalia.app.ui.MainActivity;
 import app.printer2.UsbTarget;
 
 import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * MainActivity's coroutine for the "authorize" notification (kind 0): asks for permission to use
@@ -33,19 +36,19 @@ public final class UsbAuthorizationJob extends ra.i_2 implements ya.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UsbAuthorizationJob) create(scope, ra.i_2.asContinuation(continuation))).invokeSuspend(la.p_2.a);
+        return ((UsbAuthorizationJob) create(scope, ra.i_2.asContinuation(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = qa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label > 2) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         try {
             switch (label) {
                 case 0:
-                    ma.y_2.F(result);
+                    ResultKt.throwOnFailure(result);
                     label = 1;
                     result = activity.printerRepository.connectUsbPrinter(device, activity.printer, this);
                     if (result == suspended) {
@@ -53,22 +56,22 @@ public final class UsbAuthorizationJob extends ra.i_2 implements ya.e_2 {
                     }
                     // fall through: connected without suspending
                 case 1:
-                    ma.y_2.F(result);
+                    ResultKt.throwOnFailure(result);
                     label = 2;
                     ActionCoroutine save = new ActionCoroutine(activity, (UsbTarget) result, null, 0);
                     if (kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), save, this) == suspended) {
                         return suspended;
                     }
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 default:
-                    ma.y_2.F(result);
-                    return la.p_2.a;
+                    ResultKt.throwOnFailure(result);
+                    return Unit.INSTANCE;
             }
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {
             Timber.a.i(e, "USB printer authorization failed");
         }
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

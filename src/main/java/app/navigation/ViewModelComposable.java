@@ -6,6 +6,8 @@ import androidx.lifecycle.z0_2;
 import app.screen.ScreenViewModel;
 
 import g5.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with four arguments. It gets a ScreenViewModel from the current
@@ -27,8 +29,8 @@ public final class ViewModelComposable extends za.k_2 implements ya.g {
         androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryObject;
         k0.p_2 composer = (k0.p_2) composerObject;
         ((Number) changed).intValue();
-        za.j_2.f(composable, "$this$composable");
-        za.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.R(1890788296);
         // With no owner available the body stops here with IllegalStateException.
         ViewModelStoreOwner owner = n4.b_2.a(composer);
@@ -45,6 +47,6 @@ public final class ViewModelComposable extends za.k_2 implements ya.g {
         composer.p(false);
         composer.p(false);
         e0_2.c((ScreenViewModel) viewModel, composer, ScreenViewModel.stability);
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

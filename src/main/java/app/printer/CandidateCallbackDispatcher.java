@@ -1,6 +1,8 @@
 package app.printer;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three roles chosen by kind. For kinds 0 and 1, items holds candidates;
@@ -23,7 +25,7 @@ public final class CandidateCallbackDispatcher extends za.k_2 implements ya.c_2 
                 // An index outside items fails in List.get.
                 int index = ((Number) obj).intValue();
                 PrinterCandidate candidate = (PrinterCandidate) this.$items.get(index);
-                za.j_2.f(candidate, "candidate");
+                Intrinsics.checkNotNullParameter(candidate, "candidate");
                 return candidate.getId();
             }
             case 1: {
@@ -40,7 +42,7 @@ public final class CandidateCallbackDispatcher extends za.k_2 implements ya.c_2 
                 for (int i = 0; i < size; i++) {
                     ((ya.c_2) callbacks.get(i)).c(obj);
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

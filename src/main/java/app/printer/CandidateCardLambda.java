@@ -1,6 +1,7 @@
 package app.printer;
 
 import app.ui.NotificationHelper;
+import kotlin.Unit;
 
 /**
  * Calls CandidateCard again with the captured arguments. The second argument to invoke is ignored.
@@ -30,6 +31,6 @@ public final class CandidateCardLambda extends za.k_2 implements ya.e_2 {
         // Bit 0 is always set in the stored flags before they go through k0.d_2.S.
         int changed = k0.d_2.S(this.$$default | 1);
         NotificationHelper.CandidateCard(this.$candidate, this.$isConnecting, this.$isSelected, this.$subtitle, this.$onClick, composer, changed);
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.printer;
 import app.ui.NotificationHelper;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body for the candidate at the given index, drawn through CandidateCard.
@@ -42,7 +44,7 @@ public final class CandidateItemContent extends za.k_2 implements ya.g {
             PrinterCandidate candidate = (PrinterCandidate) this.$candidates.get(index);
             composer.Q(1963682467);
             boolean isConnecting = this.$state.isConnectingPrinter;
-            if (!za.j_2.a(this.$state.selectedCandidateId, candidate.getId())) {
+            if (!Intrinsics.areEqual(this.$state.selectedCandidateId, candidate.getId())) {
                 isSelected = false;
             }
             composer.Q(478995227);
@@ -61,6 +63,6 @@ public final class CandidateItemContent extends za.k_2 implements ya.g {
         } else {
             composer.L();
         }
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.printer;
 
+import kotlin.Unit;
+
 public final class EmptyPrinterAction extends za.k_2 implements ya.a_2 {
     /**
      * Shared zero-arity action that only returns the unit value.
@@ -8,7 +10,7 @@ public final class EmptyPrinterAction extends za.k_2 implements ya.a_2 {
 
     @Override
     public final Object a() {
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyPrinterAction(int arity) {

@@ -19,6 +19,8 @@ import k0.k2_2;
 
 import w.j0_2;
 import w.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one printer candidate: a row with icon, title, subtitle and optional detail, then
@@ -49,7 +51,7 @@ public final class PrinterCandidateCardContent extends za.k_2 implements ya.f_2 
         w.t_2 cardScope = (w.t_2) obj;
         k0.p_2 composer = (k0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        za.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 81 is 1+16+64. A value of 16 means only bit 4 is set among those bits; if x() also
         // holds, the whole body is skipped and L() runs instead.
         if ((changed & 81) != 16 || !composer.x()) {
@@ -81,7 +83,7 @@ public final class PrinterCandidateCardContent extends za.k_2 implements ya.f_2 
             v1.h_2 setCompositeKey = v1.i_2.f;
             // The composite key is written only for a new node or when the stored slot no longer
             // equals it.
-            if (composer.O || !za.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                 k2.r_2.E(columnKey, composer, columnKey, setCompositeKey);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -101,7 +103,7 @@ public final class PrinterCandidateCardContent extends za.k_2 implements ya.f_2 
             }
             k0.d_2.P(rowPolicy, composer, setMeasurePolicy);
             k0.d_2.P(rowLocals, composer, setLocals);
-            if (composer.O || !za.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 k2.r_2.E(rowKey, composer, rowKey, setCompositeKey);
             }
             k0.d_2.P(rowModifier, composer, setModifier);
@@ -153,7 +155,7 @@ public final class PrinterCandidateCardContent extends za.k_2 implements ya.f_2 
             }
             k0.d_2.P(textPolicy, composer, setMeasurePolicy);
             k0.d_2.P(textLocals, composer, setLocals);
-            if (composer.O || !za.j_2.a(composer.G(), Integer.valueOf(textKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textKey))) {
                 k2.r_2.E(textKey, composer, textKey, setCompositeKey);
             }
             k0.d_2.P(textColumnModifier, composer, setModifier);
@@ -222,6 +224,6 @@ public final class PrinterCandidateCardContent extends za.k_2 implements ya.f_2 
         } else {
             composer.L();
         }
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

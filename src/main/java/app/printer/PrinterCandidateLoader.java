@@ -16,6 +16,10 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * Three suspend bodies chosen by kind. Kind 0 lists bonded Bluetooth printers and kind 1 lists USB
@@ -53,12 +57,12 @@ public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
         pa.d_2 completion = ra.i_2.asContinuation(obj2);
         switch (kind) {
             case 0:
-                return ((PrinterCandidateLoader) create(scope, completion)).invokeSuspend(la.p_2.a);
+                return ((PrinterCandidateLoader) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((PrinterCandidateLoader) create(scope, completion)).invokeSuspend(la.p_2.a);
+                return ((PrinterCandidateLoader) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             default: {
                 PrinterCandidateLoader loader = (PrinterCandidateLoader) create(scope, completion);
-                la.p_2 unit = la.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             }
@@ -72,8 +76,8 @@ public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
             PrinterViewModel viewModel = this.$caseIndex;
             switch (kind) {
                 case 0: {
-                    Object suspended = qa.a_2.COROUTINE_SUSPENDED;
-                    ma.y_2.F(obj);
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    ResultKt.throwOnFailure(obj);
                     BluetoothAdapter adapter = viewModel.bluetoothPrinterPairing.getAdapter();
                     Iterable targets;
                     // With no adapter, ma.t_2.i is used and no device is queried.
@@ -95,7 +99,7 @@ public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
                         Iterable devices = (Iterable) bonded;
                         ArrayList found = new ArrayList<>();
                         for (BluetoothDevice device : (Iterable<BluetoothDevice>) devices) {
-                            za.j_2.c(device);
+                            Intrinsics.checkNotNull(device);
                             String address;
                             try {
                                 address = device.getAddress();
@@ -126,8 +130,8 @@ public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
                     return candidates;
                 }
                 case 1: {
-                    Object suspended = qa.a_2.COROUTINE_SUSPENDED;
-                    ma.y_2.F(obj);
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    ResultKt.throwOnFailure(obj);
                     // Each USB device becomes a SavedPrinterCandidate, in the order listPrinters
                     // returns.
                     ArrayList devices = viewModel.usbPrinterDiscovery.listPrinters();
@@ -138,8 +142,8 @@ public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
                     return candidates;
                 }
                 default: {
-                    Object suspended = qa.a_2.COROUTINE_SUSPENDED;
-                    ma.y_2.F(obj);
+                    Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    ResultKt.throwOnFailure(obj);
                     MutableState state = viewModel.state;
                     // discoveryHandle is cleared before any branch, so it ends up null on every
                     // path.
@@ -162,7 +166,7 @@ public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
                     } else {
                         state.setValue(PrinterSelectionState.copy$default(viewModel.getState(), null, false, false, null, null, null, 119));
                     }
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -3,6 +3,7 @@ package app.printer;
 import app.ui.NotificationHelper;
 
 import g5.e0_2;
+import kotlin.Unit;
 
 /**
  * Field names fit kind 0. The default kind casts the same three fields and the callback to other
@@ -33,13 +34,13 @@ public final class PrinterDialogContent extends za.k_2 implements ya.e_2 {
                 // Fixed flags are used: 73 here and 1 in the default branch, each passed through
                 // k0.d_2.S.
                 NotificationHelper.PrinterSelectionScreen((PrinterViewModel) this.$viewModel$delegate, (PrinterConnectViewModel) this.$state, (aa.m_2) this.$onClose, (aa.m_2) this.$onCommit, composer, k0.d_2.S(73));
-                return la.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k0.p_2 composer = (k0.p_2) obj;
                 ((Number) obj2).intValue();
                 e0_2.b((ya.a_2) this.$viewModel$delegate, (w0.p_2) this.$state, (y.z_2) this.$onClose, (ya.e_2) this.$onCommit, composer, k0.d_2.S(1));
-                return la.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

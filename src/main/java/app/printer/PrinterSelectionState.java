@@ -3,10 +3,11 @@ package app.printer;
 import androidx.lifecycle.b1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the printer selection screen. selectedCandidateId, statusMessageResId and
- * failureMessage may be null. candidates is passed to za.j_2.f with its name before being stored.
+ * failureMessage may be null. candidates is checked for null, by name, before being stored.
  */
 public final class PrinterSelectionState {
     public final List candidates;
@@ -18,7 +19,7 @@ public final class PrinterSelectionState {
     public final String failureMessage;
 
     public PrinterSelectionState(List candidates, boolean isLoadingCandidates, boolean isConnectingPrinter, boolean isDiscovering, String selectedCandidateId, Integer statusMessageResId, String failureMessage) {
-        za.j_2.f(candidates, "candidates");
+        Intrinsics.checkNotNullParameter(candidates, "candidates");
         this.candidates = candidates;
         this.isLoadingCandidates = isLoadingCandidates;
         this.isConnectingPrinter = isConnectingPrinter;
@@ -42,7 +43,7 @@ public final class PrinterSelectionState {
         Integer newStatus = (mask & 32) != 0 ? state.statusMessageResId : statusMessageResId;
         String newFailure = (mask & 64) != 0 ? state.failureMessage : failureMessage;
         state.getClass();
-        za.j_2.f(newCandidates, "candidates");
+        Intrinsics.checkNotNullParameter(newCandidates, "candidates");
         return new PrinterSelectionState(newCandidates, newLoading, newConnecting, newDiscovering, newSelectedId, newStatus, newFailure);
     }
 
@@ -57,7 +58,7 @@ public final class PrinterSelectionState {
         PrinterSelectionState other = (PrinterSelectionState) obj;
         // All seven fields are compared. equals and hashCode must cover the same fields so that
         // equal states hash alike.
-        if (!za.j_2.a(this.candidates, other.candidates) || this.isLoadingCandidates != other.isLoadingCandidates || this.isConnectingPrinter != other.isConnectingPrinter || this.isDiscovering != other.isDiscovering || !za.j_2.a(this.selectedCandidateId, other.selectedCandidateId) || !za.j_2.a(this.statusMessageResId, other.statusMessageResId) || !za.j_2.a(this.failureMessage, other.failureMessage)) {
+        if (!Intrinsics.areEqual(this.candidates, other.candidates) || this.isLoadingCandidates != other.isLoadingCandidates || this.isConnectingPrinter != other.isConnectingPrinter || this.isDiscovering != other.isDiscovering || !Intrinsics.areEqual(this.selectedCandidateId, other.selectedCandidateId) || !Intrinsics.areEqual(this.statusMessageResId, other.statusMessageResId) || !Intrinsics.areEqual(this.failureMessage, other.failureMessage)) {
             return false;
         }
         return true;

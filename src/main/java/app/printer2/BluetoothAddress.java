@@ -1,6 +1,7 @@
 package app.printer2;
 
 import androidx.lifecycle.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BluetoothAddress extends PrinterAddress {
     public final String macAddress;
@@ -22,7 +23,7 @@ public final class BluetoothAddress extends PrinterAddress {
         if (!(other instanceof BluetoothAddress)) {
             return false;
         }
-        if (!za.j_2.a(this.macAddress, ((BluetoothAddress) other).macAddress)) {
+        if (!Intrinsics.areEqual(this.macAddress, ((BluetoothAddress) other).macAddress)) {
             return false;
         }
         return true;

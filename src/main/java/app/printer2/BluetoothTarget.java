@@ -3,6 +3,7 @@ package app.printer2;
 import android.bluetooth.BluetoothDevice;
 
 import androidx.lifecycle.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A printer reached over Bluetooth. macAddress may be null, in which case the device's own address
@@ -55,7 +56,7 @@ public final class BluetoothTarget extends PrinterTarget {
         if (address == null) {
             address = this.device.getAddress();
         }
-        za.j_2.c(address);
+        Intrinsics.checkNotNull(address);
         return new BluetoothAddress(address);
     }
 
@@ -68,10 +69,10 @@ public final class BluetoothTarget extends PrinterTarget {
             return false;
         }
         BluetoothTarget bluetoothPrinterTarget = (BluetoothTarget) other;
-        if (!za.j_2.a(this.device, bluetoothPrinterTarget.device)) {
+        if (!Intrinsics.areEqual(this.device, bluetoothPrinterTarget.device)) {
             return false;
         }
-        if (!za.j_2.a(this.macAddress, bluetoothPrinterTarget.macAddress)) {
+        if (!Intrinsics.areEqual(this.macAddress, bluetoothPrinterTarget.macAddress)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package app.printer2;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
+
 /**
  * One class serves two jobs chosen by caseIndex. 0 opens a connection to the target, and any other
  * value saves the target as the printer.
@@ -35,17 +39,17 @@ public final class ConnectLambda extends ra.i_2 implements ya.e_2 {
         int index = this.caseIndex;
         gb.x_2 scope = (gb.x_2) gb.x_2.of(scopeArg);
         pa.d_2 completion = ra.i_2.asContinuation(completionArg);
-        // Both branches run the body on a fresh instance and return la.p_2.a, ignoring whatever
+        // Both branches run the body on a fresh instance and return Unit.INSTANCE, ignoring whatever
         // invokeSuspend returns.
         switch (index) {
             case 0:
                 Object created = create(scope, completion);
-                la.p_2 unit = la.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ((ConnectLambda) created).invokeSuspend(unit);
                 return unit;
             default:
                 Object createdOther = create(scope, completion);
-                la.p_2 otherUnit = la.p_2.a;
+                kotlin.Unit otherUnit = Unit.INSTANCE;
                 ((ConnectLambda) createdOther).invokeSuspend(otherUnit);
                 return otherUnit;
         }
@@ -54,19 +58,19 @@ public final class ConnectLambda extends ra.i_2 implements ya.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int index = this.caseIndex;
-        la.p_2 unit = la.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         PrinterTarget printerTarget = this.target;
         PrinterConnector printerConnector = this.connector;
         switch (index) {
             case 0:
-                Object coroutineSingletons = qa.a_2.COROUTINE_SUSPENDED;
-                ma.y_2.F(result);
+                Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(result);
                 // The connection is opened on the calling thread; this branch never suspends.
                 printerConnector.printer.openConnection(printerTarget);
                 return unit;
             default:
-                Object otherCoroutineSingletons = qa.a_2.COROUTINE_SUSPENDED;
-                ma.y_2.F(result);
+                Object otherCoroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(result);
                 printerConnector.printer.savePrinter(printerTarget);
                 return unit;
         }

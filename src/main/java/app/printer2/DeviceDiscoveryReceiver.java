@@ -11,6 +11,7 @@ import androidx.lifecycle.t0_2;
 import errors.BluetoothPermissionException;
 
 import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds Bluetooth devices found during discovery to candidates. When discovery finishes, it
@@ -34,8 +35,8 @@ public final class DeviceDiscoveryReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         try {
-            za.j_2.f(context, "context");
-            za.j_2.f(intent, "intent");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(intent, "intent");
             String action = intent.getAction();
             if (action != null) {
                 int hashCode = action.hashCode();

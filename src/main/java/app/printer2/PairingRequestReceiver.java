@@ -9,6 +9,7 @@ import android.os.Bundle;
 import timber.log.Timber;
 
 import errors.BluetoothPermissionException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers pairing requests for the device being bonded. When Android asks for a PIN, it supplies
@@ -29,8 +30,8 @@ public final class PairingRequestReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        za.j_2.f(context, "context");
-        za.j_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         Bundle extras = intent.getExtras();
         if (extras != null) {
             BluetoothDevice bluetoothDevice = (BluetoothDevice) a.a_2.E(extras, "android.bluetooth.device.extra.DEVICE", BluetoothDevice.class);
@@ -38,7 +39,7 @@ public final class PairingRequestReceiver extends BroadcastReceiver {
                 String address = bluetoothDevice.getAddress();
                 BluetoothPairer pairing = this.pairing;
                 // Requests for any other device address are ignored.
-                if (za.j_2.a(address, pairing.bondDeviceAddress)) {
+                if (Intrinsics.areEqual(address, pairing.bondDeviceAddress)) {
                     // Integer.MIN_VALUE is the default for a missing extra, so an absent variant
                     // never counts as variant 0.
                     int intExtra = intent.getIntExtra("android.bluetooth.device.extra.PAIRING_VARIANT", Integer.MIN_VALUE);
@@ -52,7 +53,7 @@ public final class PairingRequestReceiver extends BroadcastReceiver {
                         if (pinCode != null) {
                             try {
                                 byte[] bytes = pinCode.getBytes(fb.a_2.a);
-                                za.j_2.e(bytes, "getBytes(...)");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 // A PIN that Android rejects is logged as a warning. The broadcast
                                 // is not aborted in that case.
                                 if (!bluetoothDevice.setPin(bytes)) {

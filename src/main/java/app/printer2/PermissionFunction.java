@@ -1,5 +1,7 @@
 package app.printer2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * FIRST and SECOND are the shared instances. Both cases do the same thing: pass the permission
  * string to fb.f_2.G0 as both arguments.
@@ -20,11 +22,11 @@ public final class PermissionFunction extends za.k_2 implements ya.c_2 {
         switch (this.caseIndex) {
             case 0:
                 permission = (String) value;
-                za.j_2.f(permission, "permission");
+                Intrinsics.checkNotNullParameter(permission, "permission");
                 return fb.f_2.G0(permission, permission);
             default:
                 permission = (String) value;
-                za.j_2.f(permission, "permission");
+                Intrinsics.checkNotNullParameter(permission, "permission");
                 return fb.f_2.G0(permission, permission);
         }
     }

@@ -1,6 +1,7 @@
 package app.printer2;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One print request. escposBase64, identifier and messageId are checked for null on construction;
@@ -18,9 +19,9 @@ public final class PrintJob {
                     String messageId,
                     Date timestamp,
                     Date expiresAt) {
-        za.j_2.f(escposBase64, "escposBase64");
-        za.j_2.f(identifier, "identifier");
-        za.j_2.f(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(escposBase64, "escposBase64");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
         this.escposBase64 = escposBase64;
         this.identifier = identifier;
         this.messageId = messageId;
@@ -38,15 +39,15 @@ public final class PrintJob {
             PrintJob that = (PrintJob) other;
             // All five fields decide equality, so two jobs differing only in expiresAt are not
             // equal.
-            if (!za.j_2.a(this.escposBase64, that.escposBase64)) {
+            if (!Intrinsics.areEqual(this.escposBase64, that.escposBase64)) {
                 return false;
-            } else if (!za.j_2.a(this.identifier, that.identifier)) {
+            } else if (!Intrinsics.areEqual(this.identifier, that.identifier)) {
                 return false;
-            } else if (!za.j_2.a(this.messageId, that.messageId)) {
+            } else if (!Intrinsics.areEqual(this.messageId, that.messageId)) {
                 return false;
-            } else if (!za.j_2.a(this.timestamp, that.timestamp)) {
+            } else if (!Intrinsics.areEqual(this.timestamp, that.timestamp)) {
                 return false;
-            } else if (!za.j_2.a(this.expiresAt, that.expiresAt)) {
+            } else if (!Intrinsics.areEqual(this.expiresAt, that.expiresAt)) {
                 return false;
             } else {
                 return true;

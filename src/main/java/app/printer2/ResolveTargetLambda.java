@@ -1,6 +1,9 @@
 package app.printer2;
 
 import errors.PrinterNotFoundException;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * caseIndex 0 opens a connection to the USB target. Any other value looks up a printer by the
@@ -36,16 +39,16 @@ public final class ResolveTargetLambda extends ra.i_2 implements ya.e_2 {
         gb.x_2 scope = (gb.x_2) gb.x_2.of(scopeArg);
         pa.d_2 completion = ra.i_2.asContinuation(completionArg);
         // The two cases differ in what they return. Case 0 discards the body's result and returns
-        // la.p_2.a, while the lookup case returns whatever invokeSuspend produced.
+        // Unit.INSTANCE, while the lookup case returns whatever invokeSuspend produced.
         switch (index) {
             case 0:
                 Object created = create(scope, completion);
-                la.p_2 unit = la.p_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ((ResolveTargetLambda) created).invokeSuspend(unit);
                 return unit;
             default:
                 Object createdOther = create(scope, completion);
-                la.p_2 otherUnit = la.p_2.a;
+                kotlin.Unit otherUnit = Unit.INSTANCE;
                 return ((ResolveTargetLambda) createdOther).invokeSuspend(otherUnit);
         }
     }
@@ -58,13 +61,13 @@ public final class ResolveTargetLambda extends ra.i_2 implements ya.e_2 {
             PrinterConnector connector = this.connector;
             switch (index) {
                 case 0:
-                    Object coroutineSingletons = qa.a_2.COROUTINE_SUSPENDED;
-                    ma.y_2.F(result);
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    ResultKt.throwOnFailure(result);
                     connector.printer.openConnection(target);
-                    return la.p_2.a;
+                    return Unit.INSTANCE;
                 default:
-                    Object otherCoroutineSingletons = qa.a_2.COROUTINE_SUSPENDED;
-                    ma.y_2.F(result);
+                    Object otherCoroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    ResultKt.throwOnFailure(result);
                     UsbTarget foundPrinter = connector.usbPrinterDiscovery.findPrinter(target.toAddress());
                     // A null lookup result is never returned; it becomes PrinterNotFoundException.
                     if (foundPrinter != null) {

@@ -3,6 +3,7 @@ package app.printer2;
 import java.io.Serializable;
 
 import v1.z0_2;
+import kotlin.Unit;
 
 /**
  * Serves two unrelated callbacks chosen by caseIndex. 0 stops Bluetooth discovery, and 1 computes
@@ -37,7 +38,7 @@ public final class StopDiscoveryAction extends za.h_2 implements ya.a_2 {
             case 0:
                 // Same cleanup call the discovery receiver makes when discovery finishes.
                 BluetoothPairer.unregisterReceiverSafely((kotlin.jvm.internal.Ref.BooleanRef) this.first, (BluetoothPairer) this.second, (kotlin.jvm.internal.Ref.ObjectRef) this.third);
-                return la.p_2.a;
+                return Unit.INSTANCE;
             default:
                 return z.e_2.r0((z.e_2) this.first, (z0_2) this.second, (ya.a_2) ((za.k_2) this.third));
         }

@@ -1,6 +1,7 @@
 package app.printer2;
 
 import androidx.lifecycle.b1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A USB address identified by vendor id, product id and an optional serial.
@@ -47,7 +48,7 @@ public final class UsbAddress extends PrinterAddress {
         if (this.productId != usbAddress.productId) {
             return false;
         }
-        if (!za.j_2.a(this.serialNumber, usbAddress.serialNumber)) {
+        if (!Intrinsics.areEqual(this.serialNumber, usbAddress.serialNumber)) {
             return false;
         }
         return true;

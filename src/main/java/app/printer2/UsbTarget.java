@@ -1,6 +1,7 @@
 package app.printer2;
 
 import android.hardware.usb.UsbDevice;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A printer on USB, wrapping a connection supplied from outside.
@@ -9,7 +10,7 @@ public final class UsbTarget extends PrinterTarget {
     public final w5.a_2 connection;
 
     public UsbTarget(w5.a_2 usbConnection) {
-        za.j_2.f(usbConnection, "connection");
+        Intrinsics.checkNotNullParameter(usbConnection, "connection");
         this.connection = usbConnection;
     }
 
@@ -23,7 +24,7 @@ public final class UsbTarget extends PrinterTarget {
     public final PrinterInfo describe() {
         PrinterType printerType = PrinterType.Usb;
         UsbDevice device = this.connection.d;
-        za.j_2.e(device, "getDevice(...)");
+        Intrinsics.checkNotNullExpressionValue(device, "getDevice(...)");
         String description = null;
         // Name reads can throw SecurityException. The info is then returned with no description.
         try {
@@ -57,7 +58,7 @@ public final class UsbTarget extends PrinterTarget {
     @Override
     public final UsbAddress toAddress() {
         UsbDevice device = this.connection.d;
-        za.j_2.e(device, "getDevice(...)");
+        Intrinsics.checkNotNullExpressionValue(device, "getDevice(...)");
         int vendorId = device.getVendorId();
         int productId = device.getProductId();
         String serial = null;
@@ -82,7 +83,7 @@ public final class UsbTarget extends PrinterTarget {
             return false;
         }
         // Equality and hashing depend only on the connection.
-        if (!za.j_2.a(this.connection, ((UsbTarget) other).connection)) {
+        if (!Intrinsics.areEqual(this.connection, ((UsbTarget) other).connection)) {
             return false;
         }
         return true;

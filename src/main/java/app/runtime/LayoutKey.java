@@ -1,6 +1,6 @@
 package app.runtime;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import specs.TweenVectorSpec;
 
 /**
@@ -22,7 +22,7 @@ public final class LayoutKey implements AnimSpec {
       boolean equal;
       if (other instanceof LayoutKey) {
          LayoutKey key = (LayoutKey)other;
-         if (key.index == this.index && key.offset == this.offset && Checks.areEqual(key.config, this.config)) {
+         if (key.index == this.index && key.offset == this.offset && Intrinsics.areEqual(key.config, this.config)) {
             equal = true;
             return equal;
          }

@@ -26,7 +26,7 @@ import flow.MutableFlow;
 import flowsupport.FlowMarkers;
 import input.ContentInfoApi25;
 import io.sentry.config.LogBridge;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import markers.Marker;
 import net.RouteInfo;
 import printing.PrinterFactory;
@@ -418,7 +418,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
          current = stateFlow.getValue();
          StoreState currentState = (StoreState)current;
          next = currentState;
-         if (currentState instanceof ReadFailure || Checks.areEqual(currentState, Uninitialized.INSTANCE)) {
+         if (currentState instanceof ReadFailure || Intrinsics.areEqual(currentState, Uninitialized.INSTANCE)) {
             next = newState;
          } else if (currentState instanceof DataState) {
             // Loaded data is only replaced by a newer version

@@ -9,6 +9,7 @@ import theme.Dimens;
 import w0.m_2;
 
 import app.util.k_2;
+import kotlin.Unit;
 
 // Variant 0 renders a button label; any other variant renders a centered card text between two spacers.
 public final class ButtonOrCardContent extends k_2 implements ya.f_2 {
@@ -36,7 +37,7 @@ public final class ButtonOrCardContent extends k_2 implements ya.f_2 {
                 } else {
                     composer.L();
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerObject;
@@ -58,7 +59,7 @@ public final class ButtonOrCardContent extends k_2 implements ya.f_2 {
                 } else {
                     composer.L();
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,18 @@
 package ui.components;
 
-import la.p_2;
+import kotlin.Unit;
 
 import app.util.k_2;
 
 public final class EmptyAction extends k_2 implements ya.a_2 {
     /**
-     * Shared no-op instance. a() only returns p_2.a.
+     * Shared no-op instance. a() only returns Unit.INSTANCE.
      */
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     @Override
     public final Object a() {
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyAction(int arity) {

@@ -1,6 +1,6 @@
 package ui.components;
 
-import la.p_2;
+import kotlin.Unit;
 
 import app.util.k_2;
 
@@ -16,18 +16,18 @@ public final class InvokeCallback extends k_2 implements ya.a_2 {
 
     @Override
     public final Object a() {
-        // Every variant calls action.a() and returns p_2.a. Variant only tells instances apart,
+        // Every variant calls action.a() and returns Unit.INSTANCE. Variant only tells instances apart,
         // such as the ones TitledContent creates.
         switch (this.variant) {
             case 0:
                 this.action.a();
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import k0.p_2;
 import w0.m_2;
 
 import app.util.k_2;
+import kotlin.Unit;
 
 public final class PrinterStatusContent extends k_2 implements ya.e_2 {
     public final int variant;
@@ -46,7 +47,7 @@ public final class PrinterStatusContent extends k_2 implements ya.e_2 {
                 } else {
                     composer.L();
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerObject;
@@ -63,7 +64,7 @@ public final class PrinterStatusContent extends k_2 implements ya.e_2 {
                 } else {
                     composer.L();
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerObject;
@@ -74,7 +75,7 @@ public final class PrinterStatusContent extends k_2 implements ya.e_2 {
                 } else {
                     composer.L();
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerObject;
@@ -82,7 +83,7 @@ public final class PrinterStatusContent extends k_2 implements ya.e_2 {
                 // ignored in this branch.
                 int flags = k0.d_2.S(1);
                 io.sentry.config.a_2.c(this.text, composer, flags);
-                return la.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

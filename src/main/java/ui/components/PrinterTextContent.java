@@ -5,6 +5,7 @@ import k0.p_2;
 import worker.PrinterText;
 
 import app.util.k_2;
+import kotlin.Unit;
 
 /**
  * Captures all the arguments of PrinterText.render so the call can be repeated with identical
@@ -39,6 +40,6 @@ public final class PrinterTextContent extends k_2 implements ya.e_2 {
         p_2 composer = (p_2) composerObject;
         // Only the low bit of changed is forced on, so 2 becomes 3. defaults is passed unchanged.
         PrinterText.render(this.type, this.enabled, this.textAlign, this.text, this.textColor, this.color, this.onClick, composer, k0.d_2.S(this.changed | 1), this.defaults);
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

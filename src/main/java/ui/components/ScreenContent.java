@@ -9,6 +9,7 @@ import k0.p_2;
 import w.q0_2;
 
 import app.util.k_2;
+import kotlin.Unit;
 
 public final class ScreenContent extends k_2 implements ya.e_2 {
     public final int variant;
@@ -46,7 +47,7 @@ public final class ScreenContent extends k_2 implements ya.e_2 {
                 // Variant 0 uses value as the change bits with the low bit forced on, so 4 becomes
                 // 5, and passes flags unchanged.
                 e0_2.a((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (ya.a_2) this.fifth, (ya.a_2) this.sixth, composer, k0.d_2.S(this.value | 1), this.flags);
-                return la.p_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -61,7 +62,7 @@ public final class ScreenContent extends k_2 implements ya.e_2 {
                 // first, unchanged.
                 int changed = k0.d_2.S(this.flags | 1);
                 v0_2.b(this.value, firstSlot, secondSlot, thirdSlot, fourthSlot, fifthSlot, sixthSlot, composer, changed);
-                return la.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package ui.components;
 import k0.p_2;
 
 import app.util.k_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument so that f8.b_2.d can be invoked again with the same values.
@@ -34,6 +35,6 @@ public final class StyledTextContent extends k_2 implements ya.e_2 {
         p_2 composer = (p_2) composerObject;
         // The low bit of changed is forced on before k0.d_2.S, so 0 becomes 1 and 6 becomes 7.
         f8.b_2.d(this.type, this.textStyle, this.text, this.textColor, this.color, this.onClick, composer, k0.d_2.S(this.changed | 1), this.defaults);
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import h0.s1;
 import k0.p_2;
 
 import app.util.k_2;
+import kotlin.Unit;
 
 /**
  * TitledContent builds variants 0 and 1. Both branches render the same text with identical
@@ -33,7 +34,7 @@ public final class TextButtonContent extends k_2 implements ya.f_2 {
                 } else {
                     composer.L();
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerObject;
@@ -43,7 +44,7 @@ public final class TextButtonContent extends k_2 implements ya.f_2 {
                 } else {
                     composer.L();
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

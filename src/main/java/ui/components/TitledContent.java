@@ -6,6 +6,7 @@ import k0.l_2;
 import k0.p_2;
 
 import app.util.k_2;
+import kotlin.Unit;
 
 public final class TitledContent extends k_2 implements ya.e_2 {
     public final int variant;
@@ -32,7 +33,7 @@ public final class TitledContent extends k_2 implements ya.e_2 {
                     String label = this.text;
                     // Nothing is shown without a label.
                     if (label == null || label.length() == 0) {
-                        return la.p_2.a;
+                        return Unit.INSTANCE;
                     }
                     // The empty-label return comes before this call, so each composer.Q here is
                     // always paired with composer.p(false).
@@ -53,7 +54,7 @@ public final class TitledContent extends k_2 implements ya.e_2 {
                 } else {
                     composer.L();
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerObject;
@@ -61,7 +62,7 @@ public final class TitledContent extends k_2 implements ya.e_2 {
                     String label = this.text;
                     // Nothing is shown without a label.
                     if (label == null || label.length() == 0) {
-                        return la.p_2.a;
+                        return Unit.INSTANCE;
                     }
                     composer.Q(1495651346);
                     ya.a_2 action = this.onClick;
@@ -78,7 +79,7 @@ public final class TitledContent extends k_2 implements ya.e_2 {
                 } else {
                     composer.L();
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package io.sentry.internal.debugmeta;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class c_2 extends androidx.room.InvalidationTracker.Observer {
     public final Object channel;
@@ -16,6 +17,6 @@ public final class c_2 extends androidx.room.InvalidationTracker.Observer {
     @Override
     public void onInvalidated(Set<String> tables) {
         // The channel is conflated, so this never blocks.
-        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.SendChannel<Object>) channel, kotlin.Unit.INSTANCE);
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking((kotlinx.coroutines.channels.SendChannel<Object>) channel, Unit.INSTANCE);
     }
 }

@@ -43,8 +43,9 @@ import w0.m_2;
 
 import ya.f_2;
 
-import app.util.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.k_2;
+import kotlin.Unit;
 
 /**
  * Screen body laid out as a padded, horizontally centred column: app name, optional title and
@@ -75,7 +76,7 @@ public final class PrinterScreenContent extends k_2 implements f_2 {
         f0_2 innerPadding = (f0_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        j_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the low bits of changed (mask 14) are zero, the padding's bits are filled in as 4
         // if composer.f reports it, else 2. The body is skipped only when the masked value is
         // exactly 18 and composer.x() is true. For example, changed 16 with f false gives 18, but
@@ -107,7 +108,7 @@ public final class PrinterScreenContent extends k_2 implements f_2 {
             h_2 setKeyHash = v1.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // columnKey, so an unchanged key is not written again.
-            if (composer.O || !j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                 r_2.E(columnKey, composer, columnKey, setKeyHash);
             }
             d_2.P(columnMaterialized, composer, v1.i_2.c);
@@ -125,7 +126,7 @@ public final class PrinterScreenContent extends k_2 implements f_2 {
             }
             d_2.P(innerPolicy, composer, v1.i_2.e);
             d_2.P(innerLocals, composer, v1.i_2.d);
-            if (composer.O || !j_2.a(composer.G(), Integer.valueOf(innerKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(innerKey))) {
                 r_2.E(innerKey, composer, innerKey, setKeyHash);
             }
             d_2.P(innerMaterialized, composer, v1.i_2.c);
@@ -244,7 +245,7 @@ public final class PrinterScreenContent extends k_2 implements f_2 {
             }
             d_2.P(rowPolicy, composer, v1.i_2.e);
             d_2.P(rowLocals, composer, v1.i_2.d);
-            if (composer.O || !j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 r_2.E(rowKey, composer, rowKey, setKeyHash);
             }
             d_2.P(rowMaterialized, composer, v1.i_2.c);
@@ -267,6 +268,6 @@ public final class PrinterScreenContent extends k_2 implements f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

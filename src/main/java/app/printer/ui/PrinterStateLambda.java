@@ -27,6 +27,7 @@ import app.printer.PrinterSelectionState;
 import app.printer.state.PrinterAction;
 import app.printer.state.PrinterScreenState;
 import app.screens.ThrowableMessages;
+import kotlin.Unit;
 
 /**
  * One class serving four bodies chosen by caseIndex. The five capture fields are cast to different
@@ -63,15 +64,15 @@ public final class PrinterStateLambda extends k_2 implements e_2 {
             case 0:
                 ((Number) obj2).intValue();
                 ThrowableMessages.printerScreen((PrinterScreenState) this.captureOne, (PrinterAction) this.captureTwo, (a1.b_2) this.captureThree, (PrinterAction) this.captureFour, (ya.a_2) this.captureFive, (p_2) obj, d_2.S(24577));
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 p0_2.c((w0.p_2) this.captureOne, (o0_2) this.captureTwo, (u_2) this.captureThree, (v_2) this.captureFour, (s0.a_2) this.captureFive, (p_2) obj, d_2.S(196609));
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 NotificationHelper.selectionContent((PrinterSelectionState) this.captureOne, (String) this.captureTwo, (m_2) this.captureThree, (a1.b_2) this.captureFour, (b0.u_2) this.captureFive, (p_2) obj, d_2.S(9));
-                return la.p_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer = (p_2) obj;
                 int changed = ((Number) obj2).intValue();
@@ -92,7 +93,7 @@ public final class PrinterStateLambda extends k_2 implements e_2 {
                 } else {
                     composer.L();
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

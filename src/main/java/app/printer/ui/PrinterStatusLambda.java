@@ -16,6 +16,7 @@ import ya.e_2;
 import app.util.k_2;
 
 import app.screens.ThrowableMessages;
+import kotlin.Unit;
 
 public final class PrinterStatusLambda extends k_2 implements e_2 {
 
@@ -40,11 +41,11 @@ public final class PrinterStatusLambda extends k_2 implements e_2 {
                 // value | 1 forces the lowest bit on before it reaches d_2.S; for example 6
                 // becomes 7, and 7 stays 7.
                 ThrowableMessages.printerDetails((PrinterInfo) this.captured, (p_2) obj, d_2.S(this.value | 1));
-                return la.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 e0_2.c((fa.c_2) this.captured, (p_2) obj, d_2.S(this.value | 1));
-                return la.p_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
@@ -58,7 +59,7 @@ public final class PrinterStatusLambda extends k_2 implements e_2 {
                 } else {
                     composer.L();
                 }
-                return la.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,6 @@ package app.ui.actions
 open class PrinterHeaderAction(private val onClick: () -> Unit) : app.util.k_2(0), app.navigation.m_2 {
     override fun a(): Any {
         onClick()
-        return la.p_2.a
+        return Unit
     }
 }

@@ -20,7 +20,7 @@ import k0.c0_2;
 import k0.j2_2;
 import k0.x0_2;
 
-import la.p_2;
+import kotlin.Unit;
 
 import p1.h_2;
 
@@ -43,7 +43,7 @@ import x.r_2;
 
 import y.u_2;
 
-import app.util.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.k_2;
 import app.util.v_2;
 
@@ -69,7 +69,7 @@ public final class DispatchLambda extends k_2 implements ya.a_2 {
     @Override
     public final Object a() {
         int caseIndex = this.caseIndex;
-        p_2 result = p_2.a;
+        Unit result = Unit.INSTANCE;
         Object firstArg = this.first;
         Object thirdArg = this.third;
         Object secondArg = this.second;
@@ -145,7 +145,7 @@ public final class DispatchLambda extends k_2 implements ya.a_2 {
                 return result;
             case 5:
                 w6.a_2 delegate = ((e_2) firstArg).b;
-                j_2.c(delegate);
+                Intrinsics.checkNotNull(delegate);
                 qb.k_2 source = (qb.k_2) secondArg;
                 List items = source.a();
                 qb.a_2 config = (qb.a_2) thirdArg;
@@ -163,7 +163,7 @@ public final class DispatchLambda extends k_2 implements ya.a_2 {
                     int index = 0;
                     do {
                         i0_2 child = ((d0_2) childArray[index]).t().s;
-                        j_2.c(child);
+                        Intrinsics.checkNotNull(child);
                         // o keeps the old p, and p is reset to Integer.MAX_VALUE. After n(), a
                         // child whose p still holds that value and differs from o gets b0().
                         child.o = child.p;
@@ -182,7 +182,7 @@ public final class DispatchLambda extends k_2 implements ya.a_2 {
                     int index = 0;
                     do {
                         i0_2 child = ((d0_2) childArray[index]).t().s;
-                        j_2.c(child);
+                        Intrinsics.checkNotNull(child);
                         // getClass() here only forces a NullPointerException if x is null.
                         child.x.getClass();
                         index++;
@@ -223,7 +223,7 @@ public final class DispatchLambda extends k_2 implements ya.a_2 {
                     int index = 0;
                     do {
                         i0_2 child = ((d0_2) childArray[index]).t().s;
-                        j_2.c(child);
+                        Intrinsics.checkNotNull(child);
                         int previous = child.o;
                         int latest = child.p;
                         if (previous != latest && latest == Integer.MAX_VALUE) {
@@ -239,7 +239,7 @@ public final class DispatchLambda extends k_2 implements ya.a_2 {
                     int index = 0;
                     do {
                         i0_2 child = ((d0_2) childArray[index]).t().s;
-                        j_2.c(child);
+                        Intrinsics.checkNotNull(child);
                         e0_2 childInfo = child.x;
                         childInfo.getClass();
                         childInfo.c = false;
@@ -261,7 +261,7 @@ public final class DispatchLambda extends k_2 implements ya.a_2 {
                 // lifecycle listener from the list reached through E(view).
                 view.removeOnAttachStateChangeListener(attachListener);
                 n4_2 lifecycleListener = (n4_2) thirdArg;
-                j_2.f(lifecycleListener, "listener");
+                Intrinsics.checkNotNullParameter(lifecycleListener, "listener");
                 w6.a_2.E(view).a.remove(lifecycleListener);
                 return result;
             case 9:

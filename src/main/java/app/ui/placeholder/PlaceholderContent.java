@@ -11,6 +11,7 @@ import k0.p_2;
 import ya.e_2;
 
 import app.util.k_2;
+import kotlin.Unit;
 
 public final class PlaceholderContent extends k_2 implements e_2 {
     public static final PlaceholderContent instance = new PlaceholderContent(2);
@@ -31,6 +32,6 @@ public final class PlaceholderContent extends k_2 implements e_2 {
         } else {
             s1.b(e0_2.F(R.string.code_placeholder, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

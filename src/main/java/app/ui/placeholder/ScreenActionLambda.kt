@@ -11,6 +11,6 @@ class ScreenActionLambda(
         } else {
             (connect as ya.c_2).c(typed)
         }
-        return la.p_2.a
+        return Unit
     }
 }

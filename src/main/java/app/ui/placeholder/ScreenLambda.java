@@ -50,7 +50,7 @@ import k0.x0_2;
 
 import k2.r_2;
 
-import la.p_2;
+import kotlin.Unit;
 
 import v1.h_2;
 import v1.n_2;
@@ -65,7 +65,7 @@ import w0.m_2;
 
 import ya.f_2;
 
-import app.util.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.k_2;
 
 /**
@@ -111,13 +111,13 @@ public final class ScreenLambda extends k_2 implements f_2 {
     }
 
     public final Object invoke(f0_2 innerPadding, k0.p_2 composer, Number changed) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         m_2 modifier = m_2.a;
         switch (this.kind) {
             case 0 -> {
                 // A null changed throws NullPointerException here before anything is drawn.
                 int changedFlags = changed.intValue();
-                j_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 int flags = changedFlags;
                 // When the bits under mask 14 of the incoming flags are clear, 4 or 2 is added
                 // depending on composer.f(innerPadding).
@@ -164,7 +164,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
                     // The hash is written through setHash only when composer.O is true or the
                     // value from composer.G() differs from it. Every node below repeats the same
                     // check in the same order.
-                    if (composer.O || !j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         r_2.E(columnHash, composer, columnHash, setHash);
                     }
                     h_2 setModifier = v1.i_2.c;
@@ -186,7 +186,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
                     }
                     k0.d_2.P(logoBoxPolicy, composer, setMeasurePolicy);
                     k0.d_2.P(logoBoxLocals, composer, setLocals);
-                    if (composer.O || !j_2.a(composer.G(), Integer.valueOf(logoBoxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(logoBoxHash))) {
                         r_2.E(logoBoxHash, composer, logoBoxHash, setHash);
                     }
                     k0.d_2.P(logoBoxMaterialized, composer, setModifier);
@@ -207,7 +207,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
                     }
                     k0.d_2.P(contentBoxPolicy, composer, setMeasurePolicy);
                     k0.d_2.P(contentBoxLocals, composer, setLocals);
-                    if (composer.O || !j_2.a(composer.G(), Integer.valueOf(contentBoxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(contentBoxHash))) {
                         r_2.E(contentBoxHash, composer, contentBoxHash, setHash);
                     }
                     k0.d_2.P(contentBoxMaterialized, composer, setModifier);
@@ -233,7 +233,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
                         }
                         k0.d_2.P(formPolicy, composer, setMeasurePolicy);
                         k0.d_2.P(formLocals, composer, setLocals);
-                        if (composer.O || !j_2.a(composer.G(), Integer.valueOf(formHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(formHash))) {
                             r_2.E(formHash, composer, formHash, setHash);
                         }
                         k0.d_2.P(formMaterialized, composer, setModifier);
@@ -379,7 +379,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
             }
             default -> {
                 int changedFlags = changed.intValue();
-                j_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 int flags = changedFlags;
                 if ((changedFlags & 14) == 0) {
 
@@ -413,7 +413,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
                     h_2 setLocals = v1.i_2.d;
                     k0.d_2.P(columnLocals, composer, setLocals);
                     h_2 setHash = v1.i_2.f;
-                    if (composer.O || !j_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         r_2.E(columnHash, composer, columnHash, setHash);
                     }
                     h_2 setModifier = v1.i_2.c;
@@ -431,7 +431,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
                     }
                     k0.d_2.P(rowMeasurePolicy, composer, setMeasurePolicy);
                     k0.d_2.P(rowLocals, composer, setLocals);
-                    if (composer.O || !j_2.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         r_2.E(rowHash, composer, rowHash, setHash);
                     }
                     k0.d_2.P(rowMaterialized, composer, setModifier);

@@ -31,7 +31,7 @@ import io.obsalia.app.api.SessionManager;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import la.p_2;
+import kotlin.Unit;
 
 import ma.y_2;
 
@@ -62,6 +62,7 @@ import app.printer2.UsbPrinterFinder;
 
 import app.util.d_2;
 import app.util.w_2;
+import kotlin.ResultKt;
 
 public final class MainActivity extends n_2 implements b_2 {
 	public volatile q9.b_2 componentManager;
@@ -189,10 +190,10 @@ public final class MainActivity extends n_2 implements b_2 {
 							|| (message = appContext.getString(R.string.bluetooth_enable_denied)) == null) {
 						message = "";
 					}
-					continuation.resumeWith(y_2.j(new PrinterException(message)));
+					continuation.resumeWith(ResultKt.createFailure(new PrinterException(message)));
 					return;
 				}
-				continuation.resumeWith(p_2.a);
+				continuation.resumeWith(Unit.INSTANCE);
 			}
 		}
 	}
@@ -276,7 +277,7 @@ public final class MainActivity extends n_2 implements b_2 {
 							}
 						}
 						Timber.a.e("Bluetooth pairing permissions granted");
-						continuation.resumeWith(p_2.a);
+						continuation.resumeWith(Unit.INSTANCE);
 						return;
 					}
 				}
@@ -287,7 +288,7 @@ public final class MainActivity extends n_2 implements b_2 {
 						|| (message = appContext.getString(R.string.bluetooth_permissions_denied)) == null) {
 					message = "";
 				}
-				continuation.resumeWith(y_2.j(new PermissionDeniedException(message)));
+				continuation.resumeWith(ResultKt.createFailure(new PermissionDeniedException(message)));
 			}
 		}
 	}
