@@ -4,8 +4,9 @@ package aa;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class g extends za.k_2 implements ya.e_2 {
+public final class g extends Lambda<Object> implements ya.e_2 {
     private final Object captured;
 
     public g(Object captured, int kind) {

@@ -1,7 +1,9 @@
 // Stands for an R8-merged Function0 lambda group (the screens' onClose/onCommit callbacks): a() does nothing.
 package aa;
 
-public final class m_2 extends za.k_2 implements ya.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class m_2 extends Lambda<Object> implements ya.a_2 {
     public m_2() {
         super(0);
     }

@@ -3,8 +3,9 @@
 package aa;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class p_2 extends za.k_2 implements ya.e_2 {
+public final class p_2 extends Lambda<Object> implements ya.e_2 {
     private final q4.l_2 destination;
     private final p4.NavBackStackEntry entry;
 

@@ -4,8 +4,9 @@ package b0;
 import android.content.Context;
 import android.text.Spanned;
 import android.widget.TextView;
+import kotlin.jvm.internal.Lambda;
 
-public final class o0_2 extends za.k_2 implements ya.c_2 {
+public final class o0_2 extends Lambda<Object> implements ya.c_2 {
     public final Context a;
     public final Spanned b;
 

@@ -3,8 +3,9 @@
 package ga;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends za.k_2 implements ya.a_2 {
+public final class c_2 extends Lambda<Object> implements ya.a_2 {
     private final Object first;
     private final Object second;
     private final Object third;

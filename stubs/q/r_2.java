@@ -1,7 +1,9 @@
 // androidx.compose.animation slide offset lambdas (full size -> offset): case 4 slides by the full size, case 5 by minus it.
 package q;
 
-public final class r_2 extends za.k_2 implements ya.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class r_2 extends Lambda<Object> implements ya.c_2 {
     public final int caseIndex;
 
     public r_2(int arity, int caseIndex) {

@@ -1,7 +1,9 @@
 // navigation-compose NavControllerSaver's save lambda: (SaverScope, controller) -> controller.saveState().
 package q4;
 
-public final class n_2 extends za.k_2 implements ya.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class n_2 extends Lambda<Object> implements ya.e_2 {
     public static final n_2 j = new n_2();
 
     private n_2() {

@@ -3,8 +3,9 @@ package q4;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.jvm.internal.Lambda;
 
-public final class o_2 extends za.k_2 implements ya.c_2 {
+public final class o_2 extends Lambda<Object> implements ya.c_2 {
     public final Object captured;
 
     public o_2(Object captured, int kind) {

@@ -3,8 +3,9 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class v1_2 extends za.k_2 implements ya.f_2 {
+public final class v1_2 extends Lambda<Object> implements ya.f_2 {
     public final k0.x0_2 pressed;
 
     public v1_2(Object channel, k0.x0_2 pressed, Object observer, pa.d_2 completion) {

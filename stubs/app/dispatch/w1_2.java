@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class w1_2 extends za.k_2 implements ya.c_2 {
+public final class w1_2 extends Lambda<Object> implements ya.c_2 {
     public final k0.x0_2 pressed;
 
     public w1_2(k0.x0_2 pressed, int kind) {

@@ -153,7 +153,7 @@ open class NotificationHelper : notifications.NotificationHelper() {
         @JvmStatic
         @Composable
         fun selectionContent(state: PrinterSelectionState, status: String?, header: app.navigation.m_2, retry: a1.b_2, onSelect: b0.u_2) {
-            val body = app.ui.placeholder.ScreenLambda(state, retry, header as app.util.k_2, status, onSelect, 1)
+            val body = app.ui.placeholder.ScreenLambda(state, retry, header as kotlin.jvm.internal.Lambda<*>, status, onSelect, 1)
             Scaffold { padding -> body.b(w.f0_2.of(padding), k0.p_2.of(currentComposer), 0) }
         }
 

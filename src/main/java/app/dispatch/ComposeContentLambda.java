@@ -15,12 +15,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several two-argument lambdas merged into one class; {@link #switchId} selects which body runs
  * and the captured values are interpreted accordingly.
  */
-public final class ComposeContentLambda extends za.k_2 implements ya.e_2 {
+public final class ComposeContentLambda extends Lambda<Object> implements ya.e_2 {
     /**
      * This value chooses the body run by invoke. The captured slots are typed per case.
      */

@@ -23,7 +23,7 @@ import animation.AnimationState;
 import animation.Cache;
 import animation.Measurer;
 import animation.Spring;
-import app.util.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.IntCell;
 import base.LazyValue;
@@ -124,7 +124,7 @@ import java.util.concurrent.CancellationException;
  * second depend on that kind, and each case casts them, so constructing it with values that don't
  * match the kind fails with ClassCastException only when invoke runs.
  */
-public final class DispatchLambda extends ArityLambda implements Action1 {
+public final class DispatchLambda extends Lambda<Object> implements Action1 {
     // selects which lambda body runs in invoke
     public final int kind;
     public final Object first;

@@ -16,12 +16,13 @@ import java.util.concurrent.CancellationException;
 import k0.j2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several single-argument lambdas merged into one class; {@link #switchId} selects which body runs
  * and the captured values are interpreted accordingly.
  */
-public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
+public final class MultiActionLambda extends Lambda<Object> implements ya.c_2 {
     /**
      * This value chooses the body run by c. Each case casts the three captured slots to its own
      * types, so a constructor must fill the slots its case reads.
@@ -52,7 +53,7 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
         switchId = 3;
         captured1 = focusNode;
         captured2 = focusOwner;
-        captured3 = (za.k_2) function1;
+        captured3 = (Lambda) function1;
     }
 
     /**
@@ -240,7 +241,7 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
                     throw new IllegalStateException("Focus search landed at the root.");
                 }
 
-                return ((Boolean) ((ya.c_2) ((za.k_2) this.captured3)).c(focusTarget)).booleanValue();
+                return ((Boolean) ((ya.c_2) ((Lambda) this.captured3)).c(focusTarget)).booleanValue();
             case 4:
                 k0.f0_2 effectScope = (k0.f0_2) obj;
                 b.d0_2 dispatcher = (b.d0_2) this.captured1;

@@ -5,7 +5,7 @@ package app.dispatch;
  * login connect action, 7 the printer list content, 11 the dialog entry effect, 14 a scroll step). It builds
  * one and hands every call on to it.
  */
-public final class i_2 extends app.util.k_2 implements ya.c_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements ya.c_2 {
     public final MultiActionLambda target;
 
     public i_2(Object first, Object second, Object third, int kind) {

@@ -119,83 +119,83 @@ public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
         switch (this.switching_field) {
             case 0: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create((c4.b_2)first, ra.i_2.asContinuation(second));
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return actionCoroutine.invokeSuspend(unit);
             }
             case 3: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return actionCoroutine.invokeSuspend(unit);
             }
             case 4: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create((c4.b_2)first, ra.i_2.asContinuation(second));
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create((q0_2)first, ra.i_2.asContinuation(second));
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return actionCoroutine.invokeSuspend(unit);
             }
         }

@@ -57,13 +57,14 @@ import w1.d1_2;
 import app.util.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function of two arguments whose behaviour is picked by caseIndex. captured is cast to a
  * different type in each case, so a case index paired with the wrong captured object fails with
  * ClassCastException.
  */
-public final class DispatchingLambda extends za.k_2 implements ya.e_2 {
+public final class DispatchingLambda extends Lambda<Object> implements ya.e_2 {
     public final int caseIndex;
     public final Object captured;
 
@@ -477,7 +478,7 @@ public final class DispatchingLambda extends za.k_2 implements ya.e_2 {
                 // An element of type w0.j_2 is replaced by what its factory builds with this
                 // composer before it is chained onto modifier.
                 if (modifierElement instanceof w0.j_2) {
-                    za.k_2 factory = ((w0.j_2) modifierElement).c;
+                    Lambda factory = ((w0.j_2) modifierElement).c;
                     y_2.d(3, factory);
                     modifierElement = w0.a_2.b(composer9, (w0.p_2) ((ya.f_2) factory).b(w0.m_2.a, composer9, 0));
                 }

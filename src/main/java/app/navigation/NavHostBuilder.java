@@ -15,13 +15,13 @@ import s0.ComposableLambdaImpl;
 import ya.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 registers the SESSION, PRINTER and FALLBACK routes on the graph. Kinds 1 and 2 are
  * identical destination predicates.
  */
-public final class NavHostBuilder extends Lambda implements Function1 {
+public final class NavHostBuilder extends Lambda<Object> implements Function1 {
 
     public NavHostBuilder(NavController navController, int kind) {
         super(1);

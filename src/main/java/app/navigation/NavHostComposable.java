@@ -31,13 +31,13 @@ import session.SessionViewModel;
 import ya.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the session screen; every other kind draws the printer screen. Both look ViewModels
  * up through the nearest LocalViewModelStoreOwner.
  */
-public final class NavHostComposable extends Lambda implements Function4 {
+public final class NavHostComposable extends Lambda<Object> implements Function4 {
 
     public NavHostComposable(NavController navController, int kind) {
         super(4);

@@ -13,14 +13,14 @@ import routes.Routes;
 import ya.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 opens PRINTER with no options. Kinds 1 and 2 run the same call and exist separately
  * because printerScreen takes two actions. Any other kind builds a fresh y_2 from the controller's
  * context and navigator provider.
  */
-public final class NavStartAction extends Lambda implements Function0 {
+public final class NavStartAction extends Lambda<Object> implements Function0 {
 
     public final int kind;
     public final NavController navController;

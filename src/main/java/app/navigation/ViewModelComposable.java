@@ -8,12 +8,13 @@ import app.screen.ScreenViewModel;
 import g5.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with four arguments. It gets a ScreenViewModel from the current
  * ViewModelStoreOwner and passes it to e0_2.c.
  */
-public final class ViewModelComposable extends za.k_2 implements ya.g {
+public final class ViewModelComposable extends Lambda<Object> implements ya.g {
     public static final ViewModelComposable instance = new ViewModelComposable(4);
 
     /**

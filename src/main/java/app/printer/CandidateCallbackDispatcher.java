@@ -3,12 +3,13 @@ package app.printer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three roles chosen by kind. For kinds 0 and 1, items holds candidates;
  * otherwise it holds callbacks.
  */
-public final class CandidateCallbackDispatcher extends za.k_2 implements ya.c_2 {
+public final class CandidateCallbackDispatcher extends Lambda<Object> implements ya.c_2 {
     public final List $items;
     public final int $kind;
 

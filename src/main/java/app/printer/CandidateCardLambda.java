@@ -2,11 +2,12 @@ package app.printer;
 
 import app.ui.NotificationHelper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls CandidateCard again with the captured arguments. The second argument to invoke is ignored.
  */
-public final class CandidateCardLambda extends za.k_2 implements ya.e_2 {
+public final class CandidateCardLambda extends Lambda<Object> implements ya.e_2 {
     public final ya.a_2 $onClick;
     public final int $$default;
     public final String $subtitle;

@@ -5,11 +5,12 @@ import app.ui.NotificationHelper;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for the candidate at the given index, drawn through CandidateCard.
  */
-public final class CandidateItemContent extends za.k_2 implements ya.g {
+public final class CandidateItemContent extends Lambda<Object> implements ya.g {
     public final List $candidates;
     public final b0.u_2 $onSelect;
     public final String $selectedId;

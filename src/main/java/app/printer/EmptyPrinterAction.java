@@ -1,8 +1,9 @@
 package app.printer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyPrinterAction extends za.k_2 implements ya.a_2 {
+public final class EmptyPrinterAction extends Lambda<Object> implements ya.a_2 {
     /**
      * Shared zero-arity action that only returns the unit value.
      */

@@ -21,12 +21,13 @@ import w.j0_2;
 import w.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for one printer candidate: a row with icon, title, subtitle and optional detail, then
  * an optional action area. Arity 3 matches the scope, composer and flags arguments of b.
  */
-public final class PrinterCandidateCardContent extends za.k_2 implements ya.f_2 {
+public final class PrinterCandidateCardContent extends Lambda<Object> implements ya.f_2 {
     public final app.printer2.PrinterType $connectionType;
     public final String $detail;
     public final boolean $showAction;

@@ -62,7 +62,7 @@ public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
                 return ((PrinterCandidateLoader) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             default: {
                 PrinterCandidateLoader loader = (PrinterCandidateLoader) create(scope, completion);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             }

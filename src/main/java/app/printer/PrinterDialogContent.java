@@ -4,12 +4,13 @@ import app.ui.NotificationHelper;
 
 import g5.e0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Field names fit kind 0. The default kind casts the same three fields and the callback to other
  * types, so constructor arguments must match the kind. The changed argument is not stored.
  */
-public final class PrinterDialogContent extends za.k_2 implements ya.e_2 {
+public final class PrinterDialogContent extends Lambda<Object> implements ya.e_2 {
     public final int $kind;
     public final Object $onClose;
     public final la.c_2 $onCommit;

@@ -44,12 +44,12 @@ public final class ConnectLambda extends ra.i_2 implements ya.e_2 {
         switch (index) {
             case 0:
                 Object created = create(scope, completion);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ((ConnectLambda) created).invokeSuspend(unit);
                 return unit;
             default:
                 Object createdOther = create(scope, completion);
-                kotlin.Unit otherUnit = Unit.INSTANCE;
+                Unit otherUnit = Unit.INSTANCE;
                 ((ConnectLambda) createdOther).invokeSuspend(otherUnit);
                 return otherUnit;
         }
@@ -58,7 +58,7 @@ public final class ConnectLambda extends ra.i_2 implements ya.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int index = this.caseIndex;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PrinterTarget printerTarget = this.target;
         PrinterConnector printerConnector = this.connector;
         switch (index) {

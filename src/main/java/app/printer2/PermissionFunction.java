@@ -1,12 +1,13 @@
 package app.printer2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * FIRST and SECOND are the shared instances. Both cases do the same thing: pass the permission
  * string to fb.f_2.G0 as both arguments.
  */
-public final class PermissionFunction extends za.k_2 implements ya.c_2 {
+public final class PermissionFunction extends Lambda<Object> implements ya.c_2 {
     public static final PermissionFunction FIRST = new PermissionFunction(1, 0);
     public static final PermissionFunction SECOND = new PermissionFunction(1, 1);
     public final int caseIndex;

@@ -43,12 +43,12 @@ public final class ResolveTargetLambda extends ra.i_2 implements ya.e_2 {
         switch (index) {
             case 0:
                 Object created = create(scope, completion);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ((ResolveTargetLambda) created).invokeSuspend(unit);
                 return unit;
             default:
                 Object createdOther = create(scope, completion);
-                kotlin.Unit otherUnit = Unit.INSTANCE;
+                Unit otherUnit = Unit.INSTANCE;
                 return ((ResolveTargetLambda) createdOther).invokeSuspend(otherUnit);
         }
     }

@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 import v1.z0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves two unrelated callbacks chosen by caseIndex. 0 stops Bluetooth discovery, and 1 computes
@@ -21,7 +22,7 @@ public final class StopDiscoveryAction extends za.h_2 implements ya.a_2 {
         this.caseIndex = 1;
         this.first = responderNode;
         this.second = layoutCoordinates;
-        this.third = (za.k_2) function0;
+        this.third = (Lambda) function0;
     }
 
     public StopDiscoveryAction(kotlin.jvm.internal.Ref.BooleanRef booleanRef, BluetoothPairer bluetoothPairer, kotlin.jvm.internal.Ref.ObjectRef objectRef) {
@@ -40,7 +41,7 @@ public final class StopDiscoveryAction extends za.h_2 implements ya.a_2 {
                 BluetoothPairer.unregisterReceiverSafely((kotlin.jvm.internal.Ref.BooleanRef) this.first, (BluetoothPairer) this.second, (kotlin.jvm.internal.Ref.ObjectRef) this.third);
                 return Unit.INSTANCE;
             default:
-                return z.e_2.r0((z.e_2) this.first, (z0_2) this.second, (ya.a_2) ((za.k_2) this.third));
+                return z.e_2.r0((z.e_2) this.first, (z0_2) this.second, (ya.a_2) ((Lambda) this.third));
         }
     }
 }

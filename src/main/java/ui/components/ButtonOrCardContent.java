@@ -8,11 +8,11 @@ import theme.Dimens;
 
 import w0.m_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 // Variant 0 renders a button label; any other variant renders a centered card text between two spacers.
-public final class ButtonOrCardContent extends k_2 implements ya.f_2 {
+public final class ButtonOrCardContent extends Lambda<Object> implements ya.f_2 {
     public final int variant;
     public final long color;
     public final String text;

@@ -2,9 +2,9 @@ package ui.components;
 
 import kotlin.Unit;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyAction extends k_2 implements ya.a_2 {
+public final class EmptyAction extends Lambda<Object> implements ya.a_2 {
     /**
      * Shared no-op instance. a() only returns Unit.INSTANCE.
      */

@@ -2,9 +2,9 @@ package ui.components;
 
 import kotlin.Unit;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class InvokeCallback extends k_2 implements ya.a_2 {
+public final class InvokeCallback extends Lambda<Object> implements ya.a_2 {
     public final int variant;
     public final ya.a_2 action;
 

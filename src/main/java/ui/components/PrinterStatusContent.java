@@ -13,10 +13,10 @@ import k0.p_2;
 
 import w0.m_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class PrinterStatusContent extends k_2 implements ya.e_2 {
+public final class PrinterStatusContent extends Lambda<Object> implements ya.e_2 {
     public final int variant;
     public final String text;
 

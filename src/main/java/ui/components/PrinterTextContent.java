@@ -4,14 +4,14 @@ import k0.p_2;
 
 import worker.PrinterText;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Captures all the arguments of PrinterText.render so the call can be repeated with identical
  * values.
  */
-public final class PrinterTextContent extends k_2 implements ya.e_2 {
+public final class PrinterTextContent extends Lambda<Object> implements ya.e_2 {
     public final int changed;
     public final boolean enabled;
     public final ya.a_2 onClick;

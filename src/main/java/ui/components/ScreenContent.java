@@ -8,10 +8,10 @@ import k0.p_2;
 
 import w.q0_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ScreenContent extends k_2 implements ya.e_2 {
+public final class ScreenContent extends Lambda<Object> implements ya.e_2 {
     public final int variant;
     public final int value;
     /**

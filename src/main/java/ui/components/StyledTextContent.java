@@ -2,13 +2,13 @@ package ui.components;
 
 import k0.p_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Holds every argument so that f8.b_2.d can be invoked again with the same values.
  */
-public final class StyledTextContent extends k_2 implements ya.e_2 {
+public final class StyledTextContent extends Lambda<Object> implements ya.e_2 {
     public final int changed;
     public final long color;
     public final ya.a_2 onClick;

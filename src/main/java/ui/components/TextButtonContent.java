@@ -4,14 +4,14 @@ import h0.s1;
 
 import k0.p_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * TitledContent builds variants 0 and 1. Both branches render the same text with identical
  * arguments.
  */
-public final class TextButtonContent extends k_2 implements ya.f_2 {
+public final class TextButtonContent extends Lambda<Object> implements ya.f_2 {
     public final int variant;
     public final String text;
 

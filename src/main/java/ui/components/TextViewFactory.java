@@ -9,9 +9,9 @@ import io.obsalia.app.R;
 
 import ma.y_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextViewFactory extends k_2 implements ya.c_2 {
+public final class TextViewFactory extends Lambda<Object> implements ya.c_2 {
     /**
      * Shared instance. Each c call builds a new text view for the given context.
      */

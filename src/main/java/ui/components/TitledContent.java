@@ -5,10 +5,10 @@ import h0.p0_2;
 import k0.l_2;
 import k0.p_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class TitledContent extends k_2 implements ya.e_2 {
+public final class TitledContent extends Lambda<Object> implements ya.e_2 {
     public final int variant;
     public final ya.a_2 onClick;
     public final String text;

@@ -44,7 +44,7 @@ import w0.m_2;
 import ya.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -52,7 +52,7 @@ import kotlin.Unit;
  * printer details, then either a connect button or test and change buttons, and last a disconnect
  * row shown in both cases.
  */
-public final class PrinterScreenContent extends k_2 implements f_2 {
+public final class PrinterScreenContent extends Lambda<Object> implements f_2 {
 
     public final PrinterScreenState state;
     public final PrinterAction onConnect;

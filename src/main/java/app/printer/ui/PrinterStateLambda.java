@@ -20,7 +20,7 @@ import s0.f_2;
 
 import ya.e_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.notifications.NotificationHelper;
 import app.printer.PrinterSelectionState;
@@ -34,7 +34,7 @@ import kotlin.Unit;
  * types in each case, so the argument order at construction must match that case's casts. Any
  * caseIndex above 2 takes the default branch.
  */
-public final class PrinterStateLambda extends k_2 implements e_2 {
+public final class PrinterStateLambda extends Lambda<Object> implements e_2 {
 
     public final int caseIndex;
 

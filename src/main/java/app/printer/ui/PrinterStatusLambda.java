@@ -13,12 +13,12 @@ import app.printer2.PrinterInfo;
 
 import ya.e_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.screens.ThrowableMessages;
 import kotlin.Unit;
 
-public final class PrinterStatusLambda extends k_2 implements e_2 {
+public final class PrinterStatusLambda extends Lambda<Object> implements e_2 {
 
     public final int caseIndex;
 

@@ -44,11 +44,11 @@ import x.r_2;
 import y.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.k_2;
+import kotlin.jvm.internal.Lambda;
 import app.util.v_2;
 
 // Zero-argument action whose behaviour is chosen by caseIndex.
-public final class DispatchLambda extends k_2 implements ya.a_2 {
+public final class DispatchLambda extends Lambda<Object> implements ya.a_2 {
     /**
      * Selects the branch in a(). Values 0 to 9 have their own case and any other value runs the
      * default. Each case casts the three slots, so their types must match the index.
@@ -274,7 +274,7 @@ public final class DispatchLambda extends k_2 implements ya.a_2 {
             default:
                 z.e_2 bringNode = (z.e_2) firstArg;
                 z0_2 coordinates = (z0_2) secondArg;
-                ya.a_2 callback = (ya.a_2) ((k_2) thirdArg);
+                ya.a_2 callback = (ya.a_2) ((Lambda) thirdArg);
                 c1.d_2 found = z.e_2.r0(bringNode, coordinates, callback);
                 c1.d_2 adjusted = null;
                 if (found != null) {
@@ -292,7 +292,7 @@ public final class DispatchLambda extends k_2 implements ya.a_2 {
     }
 
     /**
-     * Fixes caseIndex at 10 so that a() takes the default branch. The provider must also be a k_2,
+     * Fixes caseIndex at 10 so that a() takes the default branch. The provider must also be a Lambda,
      * or the cast throws.
      */
     public DispatchLambda(z.e_2 node, z0_2 coordinator, ya.a_2 provider) {
@@ -300,6 +300,6 @@ public final class DispatchLambda extends k_2 implements ya.a_2 {
         this.caseIndex = 10;
         this.first = node;
         this.second = coordinator;
-        this.third = (k_2) provider;
+        this.third = (Lambda) provider;
     }
 }

@@ -10,10 +10,10 @@ import k0.p_2;
 
 import ya.e_2;
 
-import app.util.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class PlaceholderContent extends k_2 implements e_2 {
+public final class PlaceholderContent extends Lambda<Object> implements e_2 {
     public static final PlaceholderContent instance = new PlaceholderContent(2);
 
     public PlaceholderContent(int i) {

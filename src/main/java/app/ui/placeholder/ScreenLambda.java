@@ -66,7 +66,7 @@ import w0.m_2;
 import ya.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body lambda that draws one of two screens. When kind is 0 it draws the login code
@@ -74,11 +74,11 @@ import app.util.k_2;
  * screen's inputs and are cast in invoke, so if kind and argument types disagree, a
  * ClassCastException is thrown only when the body runs.
  */
-public final class ScreenLambda extends k_2 implements f_2 {
+public final class ScreenLambda extends Lambda<Object> implements f_2 {
     public final int kind;
     public final Object state;
     public final Object payload;
-    public final k_2 model;
+    public final Lambda model;
     public final Object text;
     public final Object extra;
 
@@ -88,7 +88,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
      * two x0_2 values. For any other kind they must be a PrinterSelectionState, an a1.b_2, a
      * PrinterHeaderAction, a String and a b0.u_2.
      */
-    public ScreenLambda(Object crashActions, Object crashState, k_2 modifier, Object context, Object crashLog, int kind) {
+    public ScreenLambda(Object crashActions, Object crashState, Lambda modifier, Object context, Object crashLog, int kind) {
         super(3);
         this.kind = kind;
         state = crashActions;
