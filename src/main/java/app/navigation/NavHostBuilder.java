@@ -12,7 +12,7 @@ import routes.Routes;
 
 import s0.ComposableLambdaImpl;
 
-import ya.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.Intrinsics;
 import app.util.Lambda;
@@ -21,7 +21,7 @@ import app.util.Lambda;
  * Kind 0 registers the SESSION, PRINTER and FALLBACK routes on the graph. Kinds 1 and 2 are
  * identical destination predicates.
  */
-public final class NavHostBuilder extends Lambda implements Function1 {
+public final class NavHostBuilder extends Lambda implements Function1<Object, Object> {
 
     public NavHostBuilder(NavController navController, int kind) {
         super(1);
@@ -33,7 +33,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
     public final NavController navController;
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
 
             case 0:

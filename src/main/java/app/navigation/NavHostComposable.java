@@ -28,7 +28,7 @@ import screens.NotificationHelper;
 
 import session.SessionViewModel;
 
-import ya.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.util.Intrinsics;
 import app.util.Lambda;
@@ -37,7 +37,7 @@ import app.util.Lambda;
  * Kind 0 draws the session screen; every other kind draws the printer screen. Both look ViewModels
  * up through the nearest LocalViewModelStoreOwner.
  */
-public final class NavHostComposable extends Lambda implements Function4 {
+public final class NavHostComposable extends Lambda implements Function4<Object, Object, Object, Object, Object> {
 
     public NavHostComposable(NavController navController, int kind) {
         super(4);
@@ -49,7 +49,7 @@ public final class NavHostComposable extends Lambda implements Function4 {
     public final NavController navController;
 
     @Override
-    public final Object f(Object object, Object object2, Object object3, Object obj) {
+    public final Object invoke(Object object, Object object2, Object object3, Object obj) {
         switch (this.kind) {
 
             case 0:

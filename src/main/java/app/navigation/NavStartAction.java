@@ -10,7 +10,7 @@ import p4.y_2;
 
 import routes.Routes;
 
-import ya.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.util.Intrinsics;
 import app.util.Lambda;
@@ -20,7 +20,7 @@ import app.util.Lambda;
  * because printerScreen takes two actions. Any other kind builds a fresh y_2 from the controller's
  * context and navigator provider.
  */
-public final class NavStartAction extends Lambda implements Function0 {
+public final class NavStartAction extends Lambda implements Function0<Object> {
 
     public final int kind;
     public final NavController navController;
@@ -32,7 +32,7 @@ public final class NavStartAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
 
             case 0:

@@ -33,12 +33,12 @@ import ra.SuspendLambda;
 
 import routes.Routes;
 
-import ya.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.Intrinsics;
 
 // Several coroutine bodies compiled into one class; kind selects which body runs.
-public final class NavStateSync extends SuspendLambda implements Function2 {
+public final class NavStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Selects which of the four bodies runs; create must pass the same kind on, or the copy runs a

@@ -29,7 +29,7 @@ object NavGraph {
         val graph = remember(navController) {
             val start = if (token.isNullOrEmpty()) Routes.FALLBACK.route else Routes.SESSION.route
             val builder = NavGraphBuilder(navController.navigatorProvider, start, null)
-            NavHostBuilder(navController, 0).c(builder)
+            NavHostBuilder(navController, 0).invoke(builder)
             builder.build()
         }
         NavHost(navController, graph)
