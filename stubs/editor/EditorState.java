@@ -4,7 +4,7 @@ package editor;
 
 public abstract class EditorState {
     public app.dispatch.FocusHolder focus;
-    public runtime.BooleanState selectionState;
+    public androidx.compose.runtime.State<Boolean> selectionState;
     public platform.ClipboardHolder clipboard;
 
     public abstract Value current();

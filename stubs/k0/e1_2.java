@@ -4,7 +4,7 @@ package k0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class e1_2 extends SnapshotMutableStateImpl<Object> implements MutableState {
+public class e1_2 extends SnapshotMutableStateImpl<Object> implements x0_2 {
     public e1_2(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

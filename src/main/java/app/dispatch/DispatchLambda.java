@@ -16,6 +16,8 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -87,15 +89,12 @@ import app.printer.PrinterSelectionEffect;
 import app.printer.PrinterViewModel;
 import ranges.ClipboardUtil;
 import resources.Locals;
-import runtime.BooleanState;
 import runtime.DisposableScope;
 import runtime.Emitter;
 import runtime.LifecycleState;
-import runtime.ReadableState;
 import runtime.Registry;
 import runtime.RegistryEntry;
 import runtime.ScopeState;
-import runtime.WritableState;
 import scopes.LaunchScope;
 import sequences.Sequences;
 import state.Listener;
@@ -198,7 +197,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                 case 2: {
                     DisposableScope scope = (DisposableScope) obj;
 
-                    final WritableState state = (WritableState) this.first;
+                    final MutableState state = (MutableState) this.first;
                     Observer observer = (Observer) this.second;
                     // The scope argument is not used. The returned action is the scope's result,
                     // built from the same state and observer.
@@ -272,7 +271,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     Menu menu = (Menu) obj;
 
                     EditorState editorState = (EditorState) this.second;
-                    BooleanState selectionState = editorState.selectionState;
+                    State<Boolean> selectionState = editorState.selectionState;
                     boolean collapsed = ClipboardUtil.isCollapsed(editorState.current().selection);
                     MenuHost host = (MenuHost) this.first;
                     // The first item needs a non-collapsed selection and a true selection state.
@@ -311,14 +310,14 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
 
                     Checks.checkNotNullParameter(str, "it");
 
-                    WritableState mutableState = (WritableState) this.first;
+                    MutableState mutableState = (MutableState) this.first;
 
                     //noinspection SpellCheckingInspection
                     String str2 = str.toUpperCase(Locale.ROOT);
                     Checks.checkNotNullExpressionValue(str2, "toUpperCase(...)");
                     mutableState.setValue(str2);
 
-                    WritableState mutableState2 = (WritableState) this.second;
+                    MutableState mutableState2 = (MutableState) this.second;
 
                     // The second state becomes true only for empty input, and it is updated after
                     // the uppercase value has been stored.
@@ -717,7 +716,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     SnapshotMap snapshotMap = ((Cache) this.first).map;
 
                     long start;
-                    ReadableState startState = (ReadableState) snapshotMap.get(savedStateHandle.first());
+                    State startState = (State) snapshotMap.get(savedStateHandle.first());
 
                     long last = 0L;
 
@@ -728,7 +727,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                         start = 0L;
                     }
 
-                    ReadableState endState = (ReadableState) snapshotMap.get(savedStateHandle.second());
+                    State endState = (State) snapshotMap.get(savedStateHandle.second());
                     if (endState != null) {
                         last = ((Offset) endState.getValue()).packedValue;
                     }
@@ -777,7 +776,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                 case 27 : {
                     DisposableScope disposableScope = (DisposableScope) obj;
 
-                    return new ScopedAction(3, (ReadableState) this.first, (Effect) this.second);
+                    return new ScopedAction(3, (State) this.first, (Effect) this.second);
                 }
                 case 28 : {
                     DisposableScope disposableScope = (DisposableScope) obj;

@@ -11,7 +11,7 @@ import gb.a0_2;
 import java.util.List;
 import java.util.Set;
 
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import la.Unit;
 

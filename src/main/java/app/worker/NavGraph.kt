@@ -24,8 +24,8 @@ object NavGraph {
     @Composable
     fun AppNavHost(navController: x_2, authToken: StateFlow<String?>) {
         val token by authToken.collectAsState()
-        val tokenState = remember { k0.d_2.I(token, structuralEqualityPolicy<Any?>()) as k0.MutableState }
-        val lastToken = remember { k0.d_2.I(token, structuralEqualityPolicy<Any?>()) as k0.MutableState }
+        val tokenState = remember { k0.d_2.I(token, structuralEqualityPolicy<Any?>()) }
+        val lastToken = remember { k0.d_2.I(token, structuralEqualityPolicy<Any?>()) }
         val graph = remember(navController) {
             val start = if (token.isNullOrEmpty()) Routes.FALLBACK.route else Routes.SESSION.route
             val builder = NavGraphBuilder(navController.navigatorProvider, start, null)
