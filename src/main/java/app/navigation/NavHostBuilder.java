@@ -6,7 +6,7 @@ import ma.y_2;
 
 import p4.NavController;
 import p4.NavDestination;
-import p4.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import routes.Routes;
 

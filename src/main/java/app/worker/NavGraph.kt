@@ -6,12 +6,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import app.navigation.NavHostBuilder
 import app.navigation.NavStateSync
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import p4.NavGraphBuilder
 import p4.x_2
 import routes.Routes
 
