@@ -28,11 +28,8 @@ import animation.Spring;
 import app.util.ArityLambda;
 import app.util.Checks;
 import app.util.IntCell;
-import base.LazyValue;
-import base.Tuple;
 import base.VoidResult;
 import canvas.DrawingScope;
-import collections.Lists;
 import colors.ColorProvider;
 import compat.ReceiverCompat;
 import controllers.Controller;
@@ -46,7 +43,6 @@ import editor.EditorState;
 import editor.MenuAction;
 import effects.Effect;
 import focus.FocusHandle;
-import functions.Action1;
 import geometry.Geometry;
 import graphics.Layer;
 import graphics.LayerFactory;
@@ -96,7 +92,6 @@ import runtime.Registry;
 import runtime.RegistryEntry;
 import runtime.ScopeState;
 import scopes.LaunchScope;
-import sequences.Sequences;
 import state.Listener;
 import state.SnapshotMap;
 import tasks.Task;
@@ -118,12 +113,18 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+
 /**
  * One single-argument lambda whose body is chosen by kind. The meaning and type of first and
  * second depend on that kind, and each case casts them, so constructing it with values that don't
  * match the kind fails with ClassCastException only when invoke runs.
  */
-public final class DispatchLambda extends ArityLambda implements Action1 {
+public final class DispatchLambda extends ArityLambda implements Function1<Object, Object> {
     // selects which lambda body runs in invoke
     public final int kind;
     public final Object first;
@@ -424,7 +425,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                             return Boolean.FALSE;
                         }
 
-                        Tuple pair;
+                        Pair pair;
 
                         if (node instanceof io.sentry.android.replay.viewhierarchy.b_2) {
                             List list = Geometry.rectsOf(bounds);
@@ -436,7 +437,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                             Rect transformed = new Rect(bounds);
                             RectF rectF = new RectF(transformed);
 
-                            Matrix matrix = (Matrix) ((LazyValue) capture.s).getValue();
+                            Matrix matrix = (Matrix) ((Lazy) capture.s).getValue();
 
                             matrix.mapRect(rectF);
                             // Rounds the mapped rectangle back to whole pixels before it is used
@@ -444,14 +445,14 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                             rectF.round(transformed);
 
                             // sample the background colour of the masked area into a single pixel
-                            Canvas canvas = (Canvas) ((LazyValue) capture.r).getValue();
+                            Canvas canvas = (Canvas) ((Lazy) capture.r).getValue();
                             canvas.drawBitmap(bitmap, transformed, new Rect(0, 0, 1, 1), null);
 
-                            Bitmap pixelBitmap = (Bitmap) ((LazyValue) capture.p).getValue();
+                            Bitmap pixelBitmap = (Bitmap) ((Lazy) capture.p).getValue();
 
                             Integer bgColor = pixelBitmap.getPixel(0, 0);
 
-                            pair = new Tuple(list, bgColor);
+                            pair = new Pair(list, bgColor);
                         }
 
                         else if (node instanceof io.sentry.android.replay.viewhierarchy.c_2) {
@@ -511,23 +512,23 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                                 list2 = rects;
                             }
 
-                            pair = new Tuple(list2, Integer.valueOf(color));
+                            pair = new Pair(list2, Integer.valueOf(color));
                         }
 
                         else {
                             List list = Geometry.rectsOf(bounds);
                             Integer color = -0x1000000;
 
-                            pair = new Tuple(list, color);
+                            pair = new Pair(list, color);
                         }
 
-                        Iterable rects = (List) pair.first;
-                        final int bgColor = ((Number) pair.second).intValue();
-                        ((Paint) ((LazyValue) capture.o).getValue()).setColor(bgColor);
+                        Iterable rects = (List) pair.getFirst();
+                        final int bgColor = ((Number) pair.getSecond()).intValue();
+                        ((Paint) ((Lazy) capture.o).getValue()).setColor(bgColor);
 
                         Canvas canvas = (Canvas) this.second;
                         for (Rect rect2 : (Iterable<Rect>) rects) {
-                            canvas.drawRoundRect(new RectF(rect2), 10.0F, 10.0F, (Paint) ((LazyValue) capture.o).getValue());
+                            canvas.drawRoundRect(new RectF(rect2), 10.0F, 10.0F, (Paint) ((Lazy) capture.o).getValue());
                         }
                     }
 
@@ -543,14 +544,14 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     io.sentry.v0_2 scope = service.s;
 
                     // flush the segments still waiting before the new one
-                    io.sentry.android.replay.capture.j_2 segment = (io.sentry.android.replay.capture.j_2) Lists.popFirstOrNull(pending);
+                    io.sentry.android.replay.capture.j_2 segment = (io.sentry.android.replay.capture.j_2) CollectionsKt.removeFirstOrNull(pending);
                     // Queued segments are sent oldest first before the new one. After each send
                     // the thread sleeps 100 ms, which blocks the caller, and that includes the
                     // last one.
                     while (segment != null) {
                         io.sentry.android.replay.capture.j_2.a(segment, scope);
 
-                        segment = (io.sentry.android.replay.capture.j_2) Lists.popFirstOrNull(pending);
+                        segment = (io.sentry.android.replay.capture.j_2) CollectionsKt.removeFirstOrNull(pending);
                         // An InterruptedException from here escapes invoke unchanged through
                         // sneakyThrow.
                         Thread.sleep(100L);
@@ -661,7 +662,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                                 int defaultStartId = DestinationGraph.DEFAULT_START_ID;
                                 // With no match, the pop-up target is the last destination of the
                                 // filtered graph. An empty sequence throws NoSuchElementException.
-                                Iterator it2 = Sequences.filter(navController.getGraph(), DestinationFilter.PREDICATE).iterator();
+                                Iterator it2 = SequencesKt.filter(navController.getGraph(), DestinationFilter.PREDICATE).iterator();
                                 if (!it2.hasNext()) {
                                     throw new NoSuchElementException("Sequence is empty.");
                                 }
