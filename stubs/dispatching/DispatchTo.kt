@@ -2,8 +2,8 @@
 package dispatching
 
 import app.dispatch2.DispatchItem
-import scope.DispatchScope
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun DispatchItem.dispatchTo(scope: DispatchScope) {
+suspend fun DispatchItem.dispatchTo(scope: CoroutineScope) {
     dispatch(scope)
 }

@@ -35,7 +35,6 @@ import compat.ReceiverCompat;
 import controllers.Controller;
 import coroutines.CoroutineJob;
 import coroutines.Launcher;
-import coroutines.StartMode;
 import drag.DragListener;
 import drawing.Callback;
 import drawing.DrawContext;
@@ -91,7 +90,6 @@ import runtime.LifecycleState;
 import runtime.Registry;
 import runtime.RegistryEntry;
 import runtime.ScopeState;
-import scopes.LaunchScope;
 import state.Listener;
 import state.SnapshotMap;
 import tasks.Task;
@@ -118,6 +116,9 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One single-argument lambda whose body is chosen by kind. The meaning and type of first and
@@ -796,7 +797,7 @@ public final class DispatchLambda extends ArityLambda implements Function1<Objec
                 default: {
                     // Runs for every kind not listed above, including negative values.
                     DisposableScope disposableScope = (DisposableScope) obj;
-                    Launcher.launch((LaunchScope) this.first, null, StartMode.UNDISPATCHED, new AnimateJob((AnimationTarget) this.second, null), 1);
+                    Launcher.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new AnimateJob((AnimationTarget) this.second, null), 1);
                     return new PrinterSelectionEffect(2);
                 }
             }

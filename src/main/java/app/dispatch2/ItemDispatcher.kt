@@ -2,12 +2,12 @@ package app.dispatch2
 
 import collection.ArrayVector
 import dispatching.dispatchTo
-import scope.DispatchScope
+import kotlinx.coroutines.CoroutineScope
 
 class ItemDispatcher {
 	val items = ArrayVector(arrayOfNulls<DispatchItem>(16))
 
-	suspend fun dispatchAll(scope: DispatchScope) {
+	suspend fun dispatchAll(scope: CoroutineScope) {
 		// Size and content are read once; items added while suspended are not visited
 		val size = items.size
 		if (size <= 0) return
