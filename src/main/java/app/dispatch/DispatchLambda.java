@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import animation.AnimationState;
@@ -31,7 +32,6 @@ import app.util.IntCell;
 import base.VoidResult;
 import canvas.DrawingScope;
 import colors.ColorProvider;
-import compat.ReceiverCompat;
 import controllers.Controller;
 import coroutines.CoroutineJob;
 import coroutines.Launcher;
@@ -92,7 +92,6 @@ import runtime.RegistryEntry;
 import runtime.ScopeState;
 import state.Listener;
 import state.SnapshotMap;
-import tasks.Task;
 import text.MeasureScope;
 import units.Offset;
 import units.OffsetMath;
@@ -110,6 +109,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -348,7 +349,7 @@ public final class DispatchLambda extends ArityLambda implements Function1<Objec
                         // first worker error wins and later ones are ignored.
                         status.code.compareAndSet(-256, errorCode);
                     }
-                    ((Task) this.second).cancel(false);
+                    ((ListenableFuture) this.second).cancel(false);
                     return VoidResult.INSTANCE;
                 }
                 case 12: {
@@ -384,7 +385,7 @@ public final class DispatchLambda extends ArityLambda implements Function1<Objec
 
                         // RECEIVER_NOT_EXPORTED keeps other apps from sending to this receiver,
                         // while the system's USB attach and detach broadcasts still arrive.
-                        ReceiverCompat.registerReceiver(
+                        ContextCompat.registerReceiver(
                                 activity,
                                 receiver,
                                 intentFilter,
