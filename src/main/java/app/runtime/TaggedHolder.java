@@ -21,13 +21,9 @@ import collections.CollectionUtils;
 import collections.IntIter;
 import concurrent.WorkerThreadFactory;
 import errors.UnmatchedBranchException;
-import flow.Flows;
-import flow.MutableFlow;
-import flowsupport.FlowMarkers;
 import input.ContentInfoApi25;
 import io.sentry.config.LogBridge;
 import lang.Checks;
-import markers.Marker;
 import net.RouteInfo;
 import printing.PrinterFactory;
 import profiles.InstallDiagnostics;
@@ -55,6 +51,11 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * The value's runtime type depends on type: 16 UsbManager, 6 content info, 9 SparseIntArray, 14
@@ -104,7 +105,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
             this.value = new AtomicInteger(0);
             return;
          case 19:
-            this.value = Flows.mutable(Uninitialized.INSTANCE);
+            this.value = StateFlowKt.MutableStateFlow(Uninitialized.INSTANCE);
             return;
          default:
             if (Build.VERSION.SDK_INT >= 26) {
@@ -272,7 +273,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
    }
 
    public StoreState getStateFlow() {
-      return (StoreState)((MutableFlow)this.value).getValue();
+      return (StoreState)((MutableStateFlow)this.value).getValue();
    }
 
    /**
@@ -410,7 +411,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
     * and any other state type throws.
     */
    public void setState(StoreState newState) {
-      MutableFlow stateFlow = (MutableFlow)this.value;
+      MutableStateFlow stateFlow = (MutableStateFlow)this.value;
 
       Object current;
       Object next;
@@ -431,7 +432,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
 
          // Nulls are swapped for the flow's null marker so compareAndSet compares the stored
          // representation.
-         Marker nullMarker = FlowMarkers.NULL;
+         Symbol nullMarker = NullSurrogateKt.NULL;
          if (current == null) {
             current = nullMarker;
          }
