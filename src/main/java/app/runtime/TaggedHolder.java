@@ -17,8 +17,6 @@ import accessibility.NodeInfo;
 import accessibility.NodeProviderApi26;
 import accessibility.NodeProviderBase;
 import anim.SpecList;
-import collections.CollectionUtils;
-import collections.IntIter;
 import concurrent.WorkerThreadFactory;
 import errors.UnmatchedBranchException;
 import input.ContentInfoApi25;
@@ -27,8 +25,6 @@ import lang.Checks;
 import net.RouteInfo;
 import printing.PrinterFactory;
 import profiles.InstallDiagnostics;
-import ranges.IntSpan;
-import ranges.IntSpanIterator;
 import receiver.ReceiverComponent;
 import receiver.ReceiverOptions;
 import store.DataState;
@@ -38,7 +34,6 @@ import store.StoreState;
 import store.Uninitialized;
 import support.ContentInfoFallback;
 import support.FloatVectorSpec;
-import support.Ranges;
 import units.TextUnitTypes;
 import units.TextUnits;
 import usb.UsbConnection;
@@ -51,6 +46,12 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -209,12 +210,12 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
       if (thresholds != null) {
          SpecList specList = new SpecList();
          specs = specList;
-         IntSpan indices = Ranges.until(0, thresholds.getSize());
-         ArrayList perComponent = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
+         IntRange indices = RangesKt.until(0, thresholds.getSize());
+         ArrayList perComponent = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
          Iterator iterator = indices.iterator();
 
-         while (((IntSpanIterator)iterator).hasMore) {
-            int index = ((IntIter)iterator).nextInt();
+         while (((IntProgressionIterator)iterator).hasNext()) {
+            int index = ((IntIterator)iterator).nextInt();
             perComponent.add(new SpringFloatSpec(dampingRatio, stiffness, thresholds.get(index)));
          }
 
