@@ -5,11 +5,12 @@ import composition.CompositionScope;
 import composition.Effects;
 import composition.EmptyMarker;
 import functions.Mapper;
-import threading.LazyMode;
-import util.Lazies;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class AnimationUtils {
-   public static final Object NoneState = Lazies.lazy(LazyMode.NONE, LazyInitializer.INSTANCE);
+   public static final Object NoneState = LazyKt.lazy(LazyThreadSafetyMode.NONE, LazyInitializer.INSTANCE);
 
    /**
     * Returns the remembered deferred animation for this transition. Bit 2 of defaultMask means no
