@@ -33,7 +33,6 @@ import base.VoidResult;
 import canvas.DrawingScope;
 import colors.ColorProvider;
 import controllers.Controller;
-import coroutines.CoroutineJob;
 import coroutines.Launcher;
 import drag.DragListener;
 import drawing.Callback;
@@ -120,6 +119,7 @@ import kotlin.sequences.SequencesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One single-argument lambda whose body is chosen by kind. The meaning and type of first and
@@ -357,7 +357,7 @@ public final class DispatchLambda extends ArityLambda implements Function1<Objec
                     PrinterConnectViewModel viewModel = (PrinterConnectViewModel) this.first;
                     // Only the job currently held is cleared. A completion from a job that has
                     // already been replaced leaves the newer job and state alone.
-                    if (Checks.areEqual(viewModel.job, (CoroutineJob) this.second)) {
+                    if (Checks.areEqual(viewModel.job, (Job) this.second)) {
                         viewModel.job = null;
                         viewModel.reset();
                     }
@@ -814,7 +814,7 @@ public final class DispatchLambda extends ArityLambda implements Function1<Objec
         Throwable it = (Throwable) obj;
         com.google.firebase.messaging.r_2 listener = (com.google.firebase.messaging.r_2) this.first;
         Object lock = listener.b;
-        CoroutineJob job = (CoroutineJob) this.second;
+        Job job = (Job) this.second;
         synchronized (lock) {
             ((ArrayList) listener.c).remove(job);
         }
