@@ -28,7 +28,6 @@ import animation.Measurer;
 import animation.Spring;
 import app.util.ArityLambda;
 import app.util.Checks;
-import app.util.IntCell;
 import base.VoidResult;
 import canvas.DrawingScope;
 import colors.ColorProvider;
@@ -115,6 +114,7 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.sequences.SequencesKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -223,14 +223,14 @@ public final class DispatchLambda extends ArityLambda implements Function1<Objec
                 case 4: {
                     MeasureScope info = (MeasureScope) obj;
 
-                    IntCell start = (IntCell) this.first;
+                    IntRef start = (IntRef) this.first;
                     // -1 marks "not set yet", so start keeps the first start seen, while the end
                     // is overwritten on every call. Spans 3..7 then 10..12 leave start at 3 and
                     // end at 13.
-                    if (start.value == -1) {
-                        start.value = info.getInfo().start;
+                    if (start.element == -1) {
+                        start.element = info.getInfo().start;
                     }
-                    ((IntCell) this.second).value = info.getInfo().end + 1;
+                    ((IntRef) this.second).element = info.getInfo().end + 1;
                     // Each span is replaced by an empty string.
                     return "";
                 }
