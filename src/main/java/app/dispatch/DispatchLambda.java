@@ -16,7 +16,10 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import animation.AnimationState;
@@ -25,18 +28,11 @@ import animation.Measurer;
 import animation.Spring;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.IntCell;
-import base.LazyValue;
-import base.Tuple;
 import kotlin.Unit;
 import canvas.DrawingScope;
-import collections.Lists;
 import colors.ColorProvider;
-import compat.ReceiverCompat;
 import controllers.Controller;
-import coroutines.CoroutineJob;
 import coroutines.Launcher;
-import coroutines.StartMode;
 import drag.DragListener;
 import drawing.Callback;
 import drawing.DrawContext;
@@ -44,7 +40,6 @@ import editor.EditorState;
 import editor.MenuAction;
 import effects.Effect;
 import focus.FocusHandle;
-import functions.Action1;
 import geometry.Geometry;
 import graphics.Layer;
 import graphics.LayerFactory;
@@ -87,20 +82,14 @@ import app.printer.PrinterSelectionEffect;
 import app.printer.PrinterViewModel;
 import ranges.ClipboardUtil;
 import resources.Locals;
-import runtime.BooleanState;
 import runtime.DisposableScope;
 import runtime.Emitter;
 import runtime.LifecycleState;
-import runtime.ReadableState;
 import runtime.Registry;
 import runtime.RegistryEntry;
 import runtime.ScopeState;
-import runtime.WritableState;
-import scopes.LaunchScope;
-import sequences.Sequences;
 import state.Listener;
 import state.SnapshotMap;
-import tasks.Task;
 import text.MeasureScope;
 import units.Offset;
 import units.OffsetMath;
@@ -119,12 +108,25 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.sequences.SequencesKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * One single-argument lambda whose body is chosen by kind. The meaning and type of first and
  * second depend on that kind, and each case casts them, so constructing it with values that don't
  * match the kind fails with ClassCastException only when invoke runs.
  */
-public final class DispatchLambda extends Lambda<Object> implements Action1 {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
     // selects which lambda body runs in invoke
     public final int kind;
     public final Object first;
@@ -198,7 +200,7 @@ public final class DispatchLambda extends Lambda<Object> implements Action1 {
                 case 2: {
                     DisposableScope scope = (DisposableScope) obj;
 
-                    final WritableState state = (WritableState) this.first;
+                    final MutableState state = (MutableState) this.first;
                     Observer observer = (Observer) this.second;
                     // The scope argument is not used. The returned action is the scope's result,
                     // built from the same state and observer.
@@ -221,14 +223,14 @@ public final class DispatchLambda extends Lambda<Object> implements Action1 {
                 case 4: {
                     MeasureScope info = (MeasureScope) obj;
 
-                    IntCell start = (IntCell) this.first;
+                    IntRef start = (IntRef) this.first;
                     // -1 marks "not set yet", so start keeps the first start seen, while the end
                     // is overwritten on every call. Spans 3..7 then 10..12 leave start at 3 and
                     // end at 13.
-                    if (start.value == -1) {
-                        start.value = info.getInfo().start;
+                    if (start.element == -1) {
+                        start.element = info.getInfo().start;
                     }
-                    ((IntCell) this.second).value = info.getInfo().end + 1;
+                    ((IntRef) this.second).element = info.getInfo().end + 1;
                     // Each span is replaced by an empty string.
                     return "";
                 }
@@ -272,7 +274,7 @@ public final class DispatchLambda extends Lambda<Object> implements Action1 {
                     Menu menu = (Menu) obj;
 
                     EditorState editorState = (EditorState) this.second;
-                    BooleanState selectionState = editorState.selectionState;
+                    State<Boolean> selectionState = editorState.selectionState;
                     boolean collapsed = ClipboardUtil.isCollapsed(editorState.current().selection);
                     MenuHost host = (MenuHost) this.first;
                     // The first item needs a non-collapsed selection and a true selection state.
@@ -311,14 +313,14 @@ public final class DispatchLambda extends Lambda<Object> implements Action1 {
 
                     Intrinsics.checkNotNullParameter(str, "it");
 
-                    WritableState mutableState = (WritableState) this.first;
+                    MutableState mutableState = (MutableState) this.first;
 
                     //noinspection SpellCheckingInspection
                     String str2 = str.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
                     mutableState.setValue(str2);
 
-                    WritableState mutableState2 = (WritableState) this.second;
+                    MutableState mutableState2 = (MutableState) this.second;
 
                     // The second state becomes true only for empty input, and it is updated after
                     // the uppercase value has been stored.
@@ -347,7 +349,7 @@ public final class DispatchLambda extends Lambda<Object> implements Action1 {
                         // first worker error wins and later ones are ignored.
                         status.code.compareAndSet(-256, errorCode);
                     }
-                    ((Task) this.second).cancel(false);
+                    ((ListenableFuture) this.second).cancel(false);
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -355,7 +357,7 @@ public final class DispatchLambda extends Lambda<Object> implements Action1 {
                     PrinterConnectViewModel viewModel = (PrinterConnectViewModel) this.first;
                     // Only the job currently held is cleared. A completion from a job that has
                     // already been replaced leaves the newer job and state alone.
-                    if (Intrinsics.areEqual(viewModel.job, (CoroutineJob) this.second)) {
+                    if (Intrinsics.areEqual(viewModel.job, (Job) this.second)) {
                         viewModel.job = null;
                         viewModel.reset();
                     }
@@ -383,7 +385,7 @@ public final class DispatchLambda extends Lambda<Object> implements Action1 {
 
                         // RECEIVER_NOT_EXPORTED keeps other apps from sending to this receiver,
                         // while the system's USB attach and detach broadcasts still arrive.
-                        ReceiverCompat.registerReceiver(
+                        ContextCompat.registerReceiver(
                                 activity,
                                 receiver,
                                 intentFilter,
@@ -425,7 +427,7 @@ public final class DispatchLambda extends Lambda<Object> implements Action1 {
                             return Boolean.FALSE;
                         }
 
-                        Tuple pair;
+                        Pair pair;
 
                         if (node instanceof io.sentry.android.replay.viewhierarchy.b_2) {
                             List list = Geometry.rectsOf(bounds);
@@ -437,7 +439,7 @@ public final class DispatchLambda extends Lambda<Object> implements Action1 {
                             Rect transformed = new Rect(bounds);
                             RectF rectF = new RectF(transformed);
 
-                            Matrix matrix = (Matrix) ((LazyValue) capture.s).getValue();
+                            Matrix matrix = (Matrix) ((Lazy) capture.s).getValue();
 
                             matrix.mapRect(rectF);
                             // Rounds the mapped rectangle back to whole pixels before it is used
@@ -445,14 +447,14 @@ public final class DispatchLambda extends Lambda<Object> implements Action1 {
                             rectF.round(transformed);
 
                             // sample the background colour of the masked area into a single pixel
-                            Canvas canvas = (Canvas) ((LazyValue) capture.r).getValue();
+                            Canvas canvas = (Canvas) ((Lazy) capture.r).getValue();
                             canvas.drawBitmap(bitmap, transformed, new Rect(0, 0, 1, 1), null);
 
-                            Bitmap pixelBitmap = (Bitmap) ((LazyValue) capture.p).getValue();
+                            Bitmap pixelBitmap = (Bitmap) ((Lazy) capture.p).getValue();
 
                             Integer bgColor = pixelBitmap.getPixel(0, 0);
 
-                            pair = new Tuple(list, bgColor);
+                            pair = new Pair(list, bgColor);
                         }
 
                         else if (node instanceof io.sentry.android.replay.viewhierarchy.c_2) {
@@ -512,23 +514,23 @@ public final class DispatchLambda extends Lambda<Object> implements Action1 {
                                 list2 = rects;
                             }
 
-                            pair = new Tuple(list2, Integer.valueOf(color));
+                            pair = new Pair(list2, Integer.valueOf(color));
                         }
 
                         else {
                             List list = Geometry.rectsOf(bounds);
                             Integer color = -0x1000000;
 
-                            pair = new Tuple(list, color);
+                            pair = new Pair(list, color);
                         }
 
-                        Iterable rects = (List) pair.first;
-                        final int bgColor = ((Number) pair.second).intValue();
-                        ((Paint) ((LazyValue) capture.o).getValue()).setColor(bgColor);
+                        Iterable rects = (List) pair.getFirst();
+                        final int bgColor = ((Number) pair.getSecond()).intValue();
+                        ((Paint) ((Lazy) capture.o).getValue()).setColor(bgColor);
 
                         Canvas canvas = (Canvas) this.second;
                         for (Rect rect2 : (Iterable<Rect>) rects) {
-                            canvas.drawRoundRect(new RectF(rect2), 10.0F, 10.0F, (Paint) ((LazyValue) capture.o).getValue());
+                            canvas.drawRoundRect(new RectF(rect2), 10.0F, 10.0F, (Paint) ((Lazy) capture.o).getValue());
                         }
                     }
 
@@ -544,14 +546,14 @@ public final class DispatchLambda extends Lambda<Object> implements Action1 {
                     io.sentry.v0_2 scope = service.s;
 
                     // flush the segments still waiting before the new one
-                    io.sentry.android.replay.capture.j_2 segment = (io.sentry.android.replay.capture.j_2) Lists.popFirstOrNull(pending);
+                    io.sentry.android.replay.capture.j_2 segment = (io.sentry.android.replay.capture.j_2) CollectionsKt.removeFirstOrNull(pending);
                     // Queued segments are sent oldest first before the new one. After each send
                     // the thread sleeps 100 ms, which blocks the caller, and that includes the
                     // last one.
                     while (segment != null) {
                         io.sentry.android.replay.capture.j_2.a(segment, scope);
 
-                        segment = (io.sentry.android.replay.capture.j_2) Lists.popFirstOrNull(pending);
+                        segment = (io.sentry.android.replay.capture.j_2) CollectionsKt.removeFirstOrNull(pending);
                         // An InterruptedException from here escapes invoke unchanged through
                         // sneakyThrow.
                         Thread.sleep(100L);
@@ -662,7 +664,7 @@ public final class DispatchLambda extends Lambda<Object> implements Action1 {
                                 int defaultStartId = DestinationGraph.DEFAULT_START_ID;
                                 // With no match, the pop-up target is the last destination of the
                                 // filtered graph. An empty sequence throws NoSuchElementException.
-                                Iterator it2 = Sequences.filter(navController.getGraph(), DestinationFilter.PREDICATE).iterator();
+                                Iterator it2 = SequencesKt.filter(navController.getGraph(), DestinationFilter.PREDICATE).iterator();
                                 if (!it2.hasNext()) {
                                     throw new NoSuchElementException("Sequence is empty.");
                                 }
@@ -717,7 +719,7 @@ public final class DispatchLambda extends Lambda<Object> implements Action1 {
                     SnapshotMap snapshotMap = ((Cache) this.first).map;
 
                     long start;
-                    ReadableState startState = (ReadableState) snapshotMap.get(savedStateHandle.first());
+                    State startState = (State) snapshotMap.get(savedStateHandle.first());
 
                     long last = 0L;
 
@@ -728,7 +730,7 @@ public final class DispatchLambda extends Lambda<Object> implements Action1 {
                         start = 0L;
                     }
 
-                    ReadableState endState = (ReadableState) snapshotMap.get(savedStateHandle.second());
+                    State endState = (State) snapshotMap.get(savedStateHandle.second());
                     if (endState != null) {
                         last = ((Offset) endState.getValue()).packedValue;
                     }
@@ -777,7 +779,7 @@ public final class DispatchLambda extends Lambda<Object> implements Action1 {
                 case 27 : {
                     DisposableScope disposableScope = (DisposableScope) obj;
 
-                    return new ScopedAction(3, (ReadableState) this.first, (Effect) this.second);
+                    return new ScopedAction(3, (State) this.first, (Effect) this.second);
                 }
                 case 28 : {
                     DisposableScope disposableScope = (DisposableScope) obj;
@@ -796,7 +798,7 @@ public final class DispatchLambda extends Lambda<Object> implements Action1 {
                 default: {
                     // Runs for every kind not listed above, including negative values.
                     DisposableScope disposableScope = (DisposableScope) obj;
-                    Launcher.launch((LaunchScope) this.first, null, StartMode.UNDISPATCHED, new AnimateJob((AnimationTarget) this.second, null), 1);
+                    Launcher.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new AnimateJob((AnimationTarget) this.second, null), 1);
                     return new PrinterSelectionEffect(2);
                 }
             }
@@ -812,7 +814,7 @@ public final class DispatchLambda extends Lambda<Object> implements Action1 {
         Throwable it = (Throwable) obj;
         com.google.firebase.messaging.r_2 listener = (com.google.firebase.messaging.r_2) this.first;
         Object lock = listener.b;
-        CoroutineJob job = (CoroutineJob) this.second;
+        Job job = (Job) this.second;
         synchronized (lock) {
             ((ArrayList) listener.c).remove(job);
         }

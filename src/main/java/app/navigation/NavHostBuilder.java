@@ -6,13 +6,13 @@ import ma.y_2;
 
 import p4.NavController;
 import p4.NavDestination;
-import p4.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import routes.Routes;
 
 import s0.ComposableLambdaImpl;
 
-import ya.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 registers the SESSION, PRINTER and FALLBACK routes on the graph. Kinds 1 and 2 are
  * identical destination predicates.
  */
-public final class NavHostBuilder extends Lambda<Object> implements Function1 {
+public final class NavHostBuilder extends Lambda<Object> implements Function1<Object, Object> {
 
     public NavHostBuilder(NavController navController, int kind) {
         super(1);
@@ -33,7 +33,7 @@ public final class NavHostBuilder extends Lambda<Object> implements Function1 {
     public final NavController navController;
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
 
             case 0:
