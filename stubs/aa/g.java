@@ -3,8 +3,10 @@
 package aa;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class g extends za.k_2 implements ya.e_2 {
+public final class g extends Lambda<Object> implements ya.e_2 {
     private final Object captured;
 
     public g(Object captured, int kind) {
@@ -23,6 +25,6 @@ public final class g extends za.k_2 implements ya.e_2 {
             }
             recomposer.x();
         }
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

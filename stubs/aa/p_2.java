@@ -2,7 +2,10 @@
 // destination's content(entry), handed on to the real destination.
 package aa;
 
-public final class p_2 extends za.k_2 implements ya.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class p_2 extends Lambda<Object> implements ya.e_2 {
     private final q4.l_2 destination;
     private final p4.NavBackStackEntry entry;
 
@@ -21,6 +24,6 @@ public final class p_2 extends za.k_2 implements ya.e_2 {
         } else {
             c.skipToGroupEnd();
         }
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

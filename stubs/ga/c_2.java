@@ -2,7 +2,10 @@
 // (coordinator.u0(canvas, layer)), kind 4 the drag detector's listener refresh (as app.ui.placeholder.DispatchLambda case 4).
 package ga;
 
-public final class c_2 extends za.k_2 implements ya.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class c_2 extends Lambda<Object> implements ya.a_2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -23,6 +26,6 @@ public final class c_2 extends za.k_2 implements ya.a_2 {
         } else {
             ((u.p1_2) second).e = u.i_2.r0((u.i_2) first, (u.d_2) third);
         }
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
-import la.Unit;
+import kotlin.Unit;
 
 import p4.NavController;
 import p4.NavigatorProvider;
@@ -10,17 +10,17 @@ import p4.y_2;
 
 import routes.Routes;
 
-import ya.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 opens PRINTER with no options. Kinds 1 and 2 run the same call and exist separately
  * because printerScreen takes two actions. Any other kind builds a fresh y_2 from the controller's
  * context and navigator provider.
  */
-public final class NavStartAction extends Lambda implements Function0 {
+public final class NavStartAction extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final NavController navController;
@@ -32,7 +32,7 @@ public final class NavStartAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
 
             case 0:
@@ -57,8 +57,8 @@ public final class NavStartAction extends Lambda implements Function0 {
                 NavController navController = this.navController;
                 Context context = navController.a;
                 NavigatorProvider navigatorProvider = navController.v;
-                Intrinsics.f(context, "context");
-                Intrinsics.f(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new y_2();
             }
         }

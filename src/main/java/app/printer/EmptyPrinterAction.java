@@ -1,6 +1,9 @@
 package app.printer;
 
-public final class EmptyPrinterAction extends za.k_2 implements ya.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyPrinterAction extends Lambda<Object> implements ya.a_2 {
     /**
      * Shared zero-arity action that only returns the unit value.
      */
@@ -8,7 +11,7 @@ public final class EmptyPrinterAction extends za.k_2 implements ya.a_2 {
 
     @Override
     public final Object a() {
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyPrinterAction(int arity) {

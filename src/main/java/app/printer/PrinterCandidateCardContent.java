@@ -19,12 +19,15 @@ import k0.k2_2;
 
 import w.j0_2;
 import w.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for one printer candidate: a row with icon, title, subtitle and optional detail, then
  * an optional action area. Arity 3 matches the scope, composer and flags arguments of b.
  */
-public final class PrinterCandidateCardContent extends za.k_2 implements ya.f_2 {
+public final class PrinterCandidateCardContent extends Lambda<Object> implements ya.f_2 {
     public final app.printer2.PrinterType $connectionType;
     public final String $detail;
     public final boolean $showAction;
@@ -49,7 +52,7 @@ public final class PrinterCandidateCardContent extends za.k_2 implements ya.f_2 
         w.t_2 cardScope = (w.t_2) obj;
         k0.p_2 composer = (k0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        za.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 81 is 1+16+64. A value of 16 means only bit 4 is set among those bits; if x() also
         // holds, the whole body is skipped and L() runs instead.
         if ((changed & 81) != 16 || !composer.x()) {
@@ -81,7 +84,7 @@ public final class PrinterCandidateCardContent extends za.k_2 implements ya.f_2 
             v1.h_2 setCompositeKey = v1.i_2.f;
             // The composite key is written only for a new node or when the stored slot no longer
             // equals it.
-            if (composer.O || !za.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                 k2.r_2.E(columnKey, composer, columnKey, setCompositeKey);
             }
             v1.h_2 setModifier = v1.i_2.c;
@@ -101,7 +104,7 @@ public final class PrinterCandidateCardContent extends za.k_2 implements ya.f_2 
             }
             k0.d_2.P(rowPolicy, composer, setMeasurePolicy);
             k0.d_2.P(rowLocals, composer, setLocals);
-            if (composer.O || !za.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 k2.r_2.E(rowKey, composer, rowKey, setCompositeKey);
             }
             k0.d_2.P(rowModifier, composer, setModifier);
@@ -153,7 +156,7 @@ public final class PrinterCandidateCardContent extends za.k_2 implements ya.f_2 
             }
             k0.d_2.P(textPolicy, composer, setMeasurePolicy);
             k0.d_2.P(textLocals, composer, setLocals);
-            if (composer.O || !za.j_2.a(composer.G(), Integer.valueOf(textKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textKey))) {
                 k2.r_2.E(textKey, composer, textKey, setCompositeKey);
             }
             k0.d_2.P(textColumnModifier, composer, setModifier);
@@ -222,6 +225,6 @@ public final class PrinterCandidateCardContent extends za.k_2 implements ya.f_2 
         } else {
             composer.L();
         }
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

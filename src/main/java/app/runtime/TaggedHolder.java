@@ -17,22 +17,14 @@ import accessibility.NodeInfo;
 import accessibility.NodeProviderApi26;
 import accessibility.NodeProviderBase;
 import anim.SpecList;
-import collections.CollectionUtils;
-import collections.IntIter;
 import concurrent.WorkerThreadFactory;
 import errors.UnmatchedBranchException;
-import flow.Flows;
-import flow.MutableFlow;
-import flowsupport.FlowMarkers;
 import input.ContentInfoApi25;
 import io.sentry.config.LogBridge;
-import lang.Checks;
-import markers.Marker;
+import kotlin.jvm.internal.Intrinsics;
 import net.RouteInfo;
 import yb.UsbDevices;
 import profiles.InstallDiagnostics;
-import ranges.IntSpan;
-import ranges.IntSpanIterator;
 import receiver.ReceiverComponent;
 import receiver.ReceiverOptions;
 import store.DataState;
@@ -42,7 +34,6 @@ import store.StoreState;
 import store.Uninitialized;
 import support.ContentInfoFallback;
 import support.FloatVectorSpec;
-import support.Ranges;
 import units.TextUnitTypes;
 import units.TextUnits;
 import usb.UsbConnection;
@@ -55,6 +46,17 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * The value's runtime type depends on type: 16 UsbManager, 6 content info, 9 SparseIntArray, 14
@@ -104,7 +106,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
             this.value = new AtomicInteger(0);
             return;
          case 19:
-            this.value = Flows.mutable(Uninitialized.INSTANCE);
+            this.value = StateFlowKt.MutableStateFlow(Uninitialized.INSTANCE);
             return;
          default:
             if (Build.VERSION.SDK_INT >= 26) {
@@ -208,12 +210,12 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
       if (thresholds != null) {
          SpecList specList = new SpecList();
          specs = specList;
-         IntSpan indices = Ranges.until(0, thresholds.getSize());
-         ArrayList perComponent = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
+         IntRange indices = RangesKt.until(0, thresholds.getSize());
+         ArrayList perComponent = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
          Iterator iterator = indices.iterator();
 
-         while (((IntSpanIterator)iterator).hasMore) {
-            int index = ((IntIter)iterator).nextInt();
+         while (((IntProgressionIterator)iterator).hasNext()) {
+            int index = ((IntIterator)iterator).nextInt();
             perComponent.add(new SpringFloatSpec(dampingRatio, stiffness, thresholds.get(index)));
          }
 
@@ -272,7 +274,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
    }
 
    public StoreState getStateFlow() {
-      return (StoreState)((MutableFlow)this.value).getValue();
+      return (StoreState)((MutableStateFlow)this.value).getValue();
    }
 
    /**
@@ -410,7 +412,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
     * and any other state type throws.
     */
    public void setState(StoreState newState) {
-      MutableFlow stateFlow = (MutableFlow)this.value;
+      MutableStateFlow stateFlow = (MutableStateFlow)this.value;
 
       Object current;
       Object next;
@@ -418,7 +420,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
          current = stateFlow.getValue();
          StoreState currentState = (StoreState)current;
          next = currentState;
-         if (currentState instanceof ReadFailure || Checks.areEqual(currentState, Uninitialized.INSTANCE)) {
+         if (currentState instanceof ReadFailure || Intrinsics.areEqual(currentState, Uninitialized.INSTANCE)) {
             next = newState;
          } else if (currentState instanceof DataState) {
             // Loaded data is only replaced by a newer version
@@ -431,7 +433,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
 
          // Nulls are swapped for the flow's null marker so compareAndSet compares the stored
          // representation.
-         Marker nullMarker = FlowMarkers.NULL;
+         Symbol nullMarker = NullSurrogateKt.NULL;
          if (current == null) {
             current = nullMarker;
          }
