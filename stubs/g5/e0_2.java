@@ -41,7 +41,7 @@ public final class e0_2 {
     /** The program's own confirmation dialog under this name: screens.ConfirmDialog does the work. */
     public static void a(String title, String message, String confirmLabel, String dismissLabel, ya.a_2 onConfirm, ya.a_2 onDismiss,
             Composer composer, int changed, int defaults) {
-        screens.NotificationHelperKt.ConfirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, composer, changed);
+        screens.ScreensKt.ConfirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, composer, changed);
     }
 
     /** The program's printer-status composable under this name (PrinterStatusLambda case 1): the value has no members, so nothing is shown. */

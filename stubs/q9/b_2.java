@@ -21,7 +21,7 @@ public final class b_2 implements s9.b_2 {
             synchronized (this) {
                 if (component == null) {
                     component = kind == 0
-                            ? new u9.ActivityComponentImpl((app.di.ReceiverComponent) io.sentry.config.a_2.x(j), ((b_2) l).c())
+                            ? new app.di.ActivityComponentImpl((app.di.ReceiverComponent) io.sentry.config.a_2.x(j), ((b_2) l).c())
                             : new ViewModelProvider(j.f(), new p9.c_2(j, 1), j.e()).get(d_2.class).c;
                 }
             }

@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 
 /** The notification manager and channel creation for the print-failure and USB notifications. */
-open class NotificationHelper {
+class NotificationHelper {
     companion object {
         @JvmStatic
         fun notificationManager(context: Context): NotificationManager =

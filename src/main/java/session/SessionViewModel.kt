@@ -8,14 +8,15 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.printer2.PrinterConnector
 import app.printer2.PrinterManager
-import errors.ThrowableMessages
+import app.session.SessionViewModelState
+import util.ThrowableMessages
 import io.obsalia.app.R
 import io.obsalia.app.api.Api
 import io.obsalia.app.api.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import heartbeat.HeartbeatScheduler
+import app.heartbeat.HeartbeatScheduler
 
 class SessionViewModel(
     application: Application,
@@ -29,7 +30,7 @@ class SessionViewModel(
     /**
      * Snapshot state, so each assigned copy recomposes readers of uiState.
      */
-    @JvmField val uiState = mutableStateOf(SessionUiState())
+    @JvmField val uiState = mutableStateOf(SessionViewModelState())
     private var _uiState by uiState
 
     fun getUiState() = _uiState
@@ -64,7 +65,7 @@ class SessionViewModel(
             try {
                 api.disconnectApp()
             } catch (e: Throwable) {
-                _uiState = _uiState.copy(errorMessage = ThrowableMessages.userMessage(e))
+                _uiState = _uiState.copy(errorMessage = ThrowableMessages.messageOf(e))
             } finally {
                 // Runs after success or failure, so the loading state never stays set.
                 _uiState = _uiState.copy(isLoading = false, loadingMessage = null)

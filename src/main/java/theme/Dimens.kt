@@ -1,6 +1,6 @@
 package theme
 
-/** The screens' spacing in dp; app.theme.Dimens, app.ui.dimens.Dimens and ja.a_2 are its other names. */
+/** The screens' spacing in dp; ja.a_2 is its other name. */
 open class Dimens {
     companion object {
         @JvmField val spacingSmall = 8f

@@ -11,7 +11,7 @@ import retrofit2.HttpException
 import timber.log.Timber
 
 /** Text shown to the user for a failure, and the receivers' way of running a job off the main thread. */
-open class ThrowableMessages {
+class ThrowableMessages {
     companion object {
         /** The server's "message" for a refused call, else the throwable's own message. */
         @JvmStatic

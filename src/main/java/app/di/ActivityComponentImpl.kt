@@ -7,7 +7,7 @@ import app.runtime.ViewModelComponentBuilder
  * MainActivity's component: the singleton component (as receiverComponent and singletonComponent)
  * and the retained component that outlives configuration changes.
  */
-open class ActivityComponentImpl(
+class ActivityComponentImpl(
     @JvmField val receiverComponent: ReceiverComponent,
     @JvmField val retainedComponent: Any?,
 ) : MainActivityEntryPoint, p9.a_2 {

@@ -27,11 +27,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.util.function.Supplier
 
 /**
- * The application's singleton component (Hilt's in the built app): each provider builds its object
- * once, on first use. MainApplication creates it as receiver.ReceiverComponent, the name every
- * caller can cast to.
+ * The application's singleton component, which MainApplication creates: each provider builds its
+ * object once, on first use.
  */
-open class ReceiverComponent(@JvmField val application: Application) : ReceiverEntryPoint, AppReceiverEntryPoint {
+class ReceiverComponent(@JvmField val application: Application) : ReceiverEntryPoint, AppReceiverEntryPoint {
     private fun <T> single(create: () -> T): Supplier<T> {
         val value by lazy(create)
         return Supplier { value }

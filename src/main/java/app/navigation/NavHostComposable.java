@@ -24,7 +24,7 @@ import app.printer.PrinterViewModel;
 
 import q.h_2;
 
-import screens.NotificationHelper;
+import screens.Screens;
 
 import session.SessionViewModel;
 
@@ -94,7 +94,7 @@ public final class NavHostComposable extends Lambda implements Function4 {
                 composer.p(false);
 
                 // The action passed here navigates to PRINTER.
-                NotificationHelper.sessionScreen(
+                Screens.sessionScreen(
                         (SessionViewModel) viewModel,
                         new NavStartAction(this.navController, 0),
                         composer, 8);
@@ -170,7 +170,7 @@ public final class NavHostComposable extends Lambda implements Function4 {
 
                 NavController navController;
                 // Both actions wrap the same controller and run the same call.
-                NotificationHelper.printerScreen(
+                Screens.printerScreen(
                         printerViewModel,
                         (PrinterConnectViewModel) viewModel3,
                         new NavStartAction(navController = this.navController, 1),

@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.ui.NotificationHelper;
+import screens.Screens;
 
 /**
  * Calls CandidateCard again with the captured arguments. The second argument to invoke is ignored.
@@ -29,7 +29,7 @@ public final class CandidateCardLambda extends za.k_2 implements ya.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set in the stored flags before they go through k0.d_2.S.
         int changed = k0.d_2.S(this.$$default | 1);
-        NotificationHelper.CandidateCard(this.$candidate, this.$isConnecting, this.$isSelected, this.$subtitle, this.$onClick, composer, changed);
+        Screens.CandidateCard(this.$candidate, this.$isConnecting, this.$isSelected, this.$subtitle, this.$onClick, composer, changed);
         return la.p_2.a;
     }
 }

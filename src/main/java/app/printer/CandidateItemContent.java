@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.ui.NotificationHelper;
+import screens.Screens;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class CandidateItemContent extends za.k_2 implements ya.g {
             }
             ya.a_2 clickAction = (ya.a_2) onClick;
             composer.p(false);
-            NotificationHelper.CandidateCard(candidate, isConnecting, isSelected, this.$selectedId, clickAction, composer, 0);
+            Screens.CandidateCard(candidate, isConnecting, isSelected, this.$selectedId, clickAction, composer, 0);
             composer.p(false);
         } else {
             composer.L();

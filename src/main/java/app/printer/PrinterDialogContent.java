@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.ui.NotificationHelper;
+import screens.Screens;
 
 import g5.e0_2;
 
@@ -32,7 +32,7 @@ public final class PrinterDialogContent extends za.k_2 implements ya.e_2 {
                 ((Number) obj2).intValue();
                 // Fixed flags are used: 73 here and 1 in the default branch, each passed through
                 // k0.d_2.S.
-                NotificationHelper.PrinterSelectionScreen((PrinterViewModel) this.$viewModel$delegate, (PrinterConnectViewModel) this.$state, (aa.m_2) this.$onClose, (aa.m_2) this.$onCommit, composer, k0.d_2.S(73));
+                Screens.PrinterSelectionScreen((PrinterViewModel) this.$viewModel$delegate, (PrinterConnectViewModel) this.$state, (aa.m_2) this.$onClose, (aa.m_2) this.$onCommit, composer, k0.d_2.S(73));
                 return la.p_2.a;
             }
             default: {

@@ -3,7 +3,7 @@ package app.printer
 import android.app.Activity
 
 import app.errors.PairingCanceledException
-import app.messages.ErrorMessages
+import util.ThrowableMessages
 import app.tasks.CompletionHandler
 
 import io.obsalia.app.R
@@ -54,7 +54,7 @@ internal suspend fun SavedPrinterCheck(
     } catch (throwable: Throwable) {
         // Other failures are shown for confirmation, and the heartbeat is still scheduled.
         vm.state.value = vm.getState().copy(
-            failureMessage = ErrorMessages.from(throwable),
+            failureMessage = ThrowableMessages.messageOf(throwable),
         )
     } finally {
         // This runs on cancellation too, so the status fields never stay set.

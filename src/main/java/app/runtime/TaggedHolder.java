@@ -33,7 +33,7 @@ import printing.PrinterFactory;
 import profiles.InstallDiagnostics;
 import ranges.IntSpan;
 import ranges.IntSpanIterator;
-import receiver.ReceiverComponent;
+import app.di.ReceiverComponent;
 import receiver.ReceiverOptions;
 import store.DataState;
 import store.FinalState;

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import ui.components.ButtonOrCardContent
 
-/** The screens' full-width button; worker.PrinterText is its other name. */
+/** The screens' full-width button. */
 object ActionButtons {
     /**
      * style 1 is a filled button, 2 a filled button in the given colours, 3 an outlined one in the

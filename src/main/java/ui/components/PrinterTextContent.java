@@ -2,12 +2,12 @@ package ui.components;
 
 import k0.p_2;
 
-import worker.PrinterText;
+import app.worker.ActionButtons;
 
 import app.util.k_2;
 
 /**
- * Captures all the arguments of PrinterText.render so the call can be repeated with identical
+ * Captures all the arguments of ActionButtons.actionButton so the call can be repeated with identical
  * values.
  */
 public final class PrinterTextContent extends k_2 implements ya.e_2 {
@@ -38,7 +38,7 @@ public final class PrinterTextContent extends k_2 implements ya.e_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         p_2 composer = (p_2) composerObject;
         // Only the low bit of changed is forced on, so 2 becomes 3. defaults is passed unchanged.
-        PrinterText.render(this.type, this.enabled, this.textAlign, this.text, this.textColor, this.color, this.onClick, composer, k0.d_2.S(this.changed | 1), this.defaults);
+        ActionButtons.actionButton(this.type, this.enabled, this.textAlign, this.text, this.textColor, this.color, this.onClick, composer, k0.d_2.S(this.changed | 1), this.defaults);
         return la.p_2.a;
     }
 }

@@ -3,8 +3,8 @@ package app.printer.ui;
 import app.printer.state.PrinterAction;
 import app.printer.state.PrinterScreenState;
 import app.printer2.PrinterInfo;
-import app.screens.ThrowableMessages;
-import app.theme.Dimens;
+import screens.SessionScreens;
+import theme.Dimens;
 import app.worker.ActionButtons;
 
 import e2.h0_2;
@@ -151,7 +151,7 @@ public final class PrinterScreenContent extends k_2 implements f_2 {
             // Details and their spacer appear only once a printer is known.
             if (printerInfo != null) {
                 w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(spacing));
-                ThrowableMessages.printerDetails(printerInfo, composer, 0);
+                SessionScreens.printerDetails(printerInfo, composer, 0);
             }
             composer.p(false);
             // The gap before the buttons is twice the medium spacing used between the other items.
@@ -262,7 +262,7 @@ public final class PrinterScreenContent extends k_2 implements f_2 {
             }
             ya.a_2 onDisconnectClick = (ya.a_2) disconnectClick;
             composer.p(false);
-            ThrowableMessages.printerButton(3, disconnectValue, disconnectText, disconnectContainerColor, disconnectContentColor, onDisconnectClick, composer, 54, 0);
+            SessionScreens.printerButton(3, disconnectValue, disconnectText, disconnectContainerColor, disconnectContentColor, onDisconnectClick, composer, 54, 0);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(Dimens.spacingSmall));
             composer.p(true);
             composer.p(true);

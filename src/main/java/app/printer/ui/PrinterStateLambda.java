@@ -1,6 +1,6 @@
 package app.printer.ui;
 
-import app.navigation.m_2;
+import app.ui.actions.PrinterHeaderAction;
 
 import app.dispatch.i_2;
 
@@ -22,11 +22,11 @@ import ya.e_2;
 
 import app.util.k_2;
 
-import app.notifications.NotificationHelper;
+import screens.Screens;
 import app.printer.PrinterSelectionState;
 import app.printer.state.PrinterAction;
 import app.printer.state.PrinterScreenState;
-import app.screens.ThrowableMessages;
+import screens.SessionScreens;
 
 /**
  * One class serving four bodies chosen by caseIndex. The five capture fields are cast to different
@@ -62,7 +62,7 @@ public final class PrinterStateLambda extends k_2 implements e_2 {
         switch (this.caseIndex) {
             case 0:
                 ((Number) obj2).intValue();
-                ThrowableMessages.printerScreen((PrinterScreenState) this.captureOne, (PrinterAction) this.captureTwo, (a1.b_2) this.captureThree, (PrinterAction) this.captureFour, (ya.a_2) this.captureFive, (p_2) obj, d_2.S(24577));
+                SessionScreens.printerScreen((PrinterScreenState) this.captureOne, (PrinterAction) this.captureTwo, (a1.b_2) this.captureThree, (PrinterAction) this.captureFour, (ya.a_2) this.captureFive, (p_2) obj, d_2.S(24577));
                 return la.p_2.a;
             case 1:
                 ((Number) obj2).intValue();
@@ -70,7 +70,7 @@ public final class PrinterStateLambda extends k_2 implements e_2 {
                 return la.p_2.a;
             case 2:
                 ((Number) obj2).intValue();
-                NotificationHelper.selectionContent((PrinterSelectionState) this.captureOne, (String) this.captureTwo, (m_2) this.captureThree, (a1.b_2) this.captureFour, (b0.u_2) this.captureFive, (p_2) obj, d_2.S(9));
+                Screens.selectionContent((PrinterSelectionState) this.captureOne, (String) this.captureTwo, (PrinterHeaderAction) this.captureThree, (a1.b_2) this.captureFour, (b0.u_2) this.captureFive, (p_2) obj, d_2.S(9));
                 return la.p_2.a;
             default:
                 p_2 composer = (p_2) obj;

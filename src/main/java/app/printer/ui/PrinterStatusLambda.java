@@ -15,7 +15,7 @@ import ya.e_2;
 
 import app.util.k_2;
 
-import app.screens.ThrowableMessages;
+import screens.SessionScreens;
 
 public final class PrinterStatusLambda extends k_2 implements e_2 {
 
@@ -39,7 +39,7 @@ public final class PrinterStatusLambda extends k_2 implements e_2 {
                 ((Number) obj2).intValue();
                 // value | 1 forces the lowest bit on before it reaches d_2.S; for example 6
                 // becomes 7, and 7 stays 7.
-                ThrowableMessages.printerDetails((PrinterInfo) this.captured, (p_2) obj, d_2.S(this.value | 1));
+                SessionScreens.printerDetails((PrinterInfo) this.captured, (p_2) obj, d_2.S(this.value | 1));
                 return la.p_2.a;
             case 1:
                 ((Number) obj2).intValue();

@@ -1,7 +1,7 @@
 package app.ui.actions
 
-/** The printer list's header button: searches for printers again. it is the app.navigation.m_2 that the selection content takes. */
-open class PrinterHeaderAction(private val onClick: () -> Unit) : app.util.k_2(0), app.navigation.m_2 {
+/** The printer list's header button: searches for printers again. */
+class PrinterHeaderAction(private val onClick: () -> Unit) : app.util.k_2(0), ya.a_2 {
     override fun a(): Any {
         onClick()
         return la.p_2.a

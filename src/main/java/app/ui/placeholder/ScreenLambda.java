@@ -7,7 +7,7 @@ import w0.FillElement;
 import app.ui.actions.PrinterHeaderAction;
 import app.ui.colors.AppColors;
 import app.ui.common.EmptyPrinters;
-import app.ui.dimens.Dimens;
+import theme.Dimens;
 import app.ui.login.LoginUiState;
 import app.ui.printers.PrinterComposables;
 import app.printer.PrinterSelectionState;

@@ -3,7 +3,7 @@ package io.obsalia.app
 import android.app.Application
 import android.content.Context
 import androidx.work.Configuration
-import receiver.ReceiverComponent
+import app.di.ReceiverComponent
 import timber.log.Timber
 
 /**

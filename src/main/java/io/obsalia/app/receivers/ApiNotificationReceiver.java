@@ -6,14 +6,14 @@ import android.content.Intent;
 
 import io.obsalia.app.api.Api;
 
-import u9.ReceiverComponent;
+import app.di.ReceiverComponent;
 
 import app.printer2.PrinterManager;
 
 import app.receivers.work.ReceiverEntryPoint;
 import app.receivers.work.ReceiverJob;
 
-import f8.ThrowableMessages;
+import util.ThrowableMessages;
 
 public final class ApiNotificationReceiver extends BroadcastReceiver {
 	public Api api;

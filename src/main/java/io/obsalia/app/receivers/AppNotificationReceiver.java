@@ -7,14 +7,14 @@ import android.content.Intent;
 import io.obsalia.app.api.Api;
 import io.sentry.config.a_2;
 
-import u9.ReceiverComponent;
+import app.di.ReceiverComponent;
 
 import app.printer2.PrinterManager;
 
 import app.receivers.work.AppReceiverEntryPoint;
 import app.receivers.work.ReceiverJob;
 
-import f8.ThrowableMessages;
+import util.ThrowableMessages;
 
 public final class AppNotificationReceiver extends BroadcastReceiver {
 	public Api api;

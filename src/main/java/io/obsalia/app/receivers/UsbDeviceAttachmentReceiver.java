@@ -12,7 +12,7 @@ import android.hardware.usb.UsbManager;
 
 import androidx.core.app.NotificationCompat;
 
-import bb.NotificationHelper;
+import notifications.NotificationHelper;
 
 import fb.f_2;
 

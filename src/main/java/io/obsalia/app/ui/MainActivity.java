@@ -20,7 +20,7 @@ import androidx.lifecycle.s0_2;
 
 import b.n_2;
 
-import bb.NotificationHelper;
+import notifications.NotificationHelper;
 
 import gb.a0_2;
 
@@ -47,7 +47,7 @@ import s9.b_2;
 
 import timber.log.Timber;
 
-import u9.ActivityComponentImpl;
+import app.di.ActivityComponentImpl;
 
 import v9.PermissionDeniedException;
 import v9.PrinterException;

@@ -44,14 +44,14 @@ import session.SessionViewModel
 import timber.log.Timber
 import ui.components.PrinterStatusContent
 
-/** The screens of SESSION and PRINTER; app.ui.NotificationHelper and app.notifications.NotificationHelper are its other names. */
-open class NotificationHelper : notifications.NotificationHelper() {
+/** The screens of SESSION and PRINTER. */
+class Screens {
     companion object {
         /** SESSION: the saved printer and the session's buttons; onConnectPrinter opens PRINTER. */
         @JvmStatic
         @Composable
         fun sessionScreen(vm: SessionViewModel, onConnectPrinter: Function0<*>) {
-            val state: app.session.SessionViewModelState = vm.uiState.value
+            val state = vm.uiState.value
             val scope = rememberCoroutineScope()
             val context = LocalContext.current
             // A failure's statusText shows until the next attempt (case 4); a toastMessage is toasted once (case 5).
@@ -152,8 +152,8 @@ open class NotificationHelper : notifications.NotificationHelper() {
         /** The printer list in a scaffold: ScreenLambda's printer body. */
         @JvmStatic
         @Composable
-        fun selectionContent(state: PrinterSelectionState, status: String?, header: app.navigation.m_2, retry: a1.b_2, onSelect: b0.u_2) {
-            val body = app.ui.placeholder.ScreenLambda(state, retry, header as app.util.k_2, status, onSelect, 1)
+        fun selectionContent(state: PrinterSelectionState, status: String?, header: PrinterHeaderAction, retry: a1.b_2, onSelect: b0.u_2) {
+            val body = app.ui.placeholder.ScreenLambda(state, retry, header, status, onSelect, 1)
             Scaffold { padding -> body.b(w.f0_2.of(padding), k0.p_2.of(currentComposer), 0) }
         }
 
@@ -181,7 +181,7 @@ open class NotificationHelper : notifications.NotificationHelper() {
     }
 }
 
-/** The session screen's parts that the decompiled bodies call by name (app.screens.ThrowableMessages hands on here). */
+/** The session screen's parts: its body, the saved printer's card and its buttons. */
 object SessionScreens {
     @JvmStatic
     @Composable
@@ -231,7 +231,7 @@ fun StatusDialog(text: String?) {
     }
 }
 
-/** A decompiled two-argument content lambda as a composable slot. */
+/** A two-argument content lambda as a composable slot. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun slot(key: Int, block: Any): @Composable () -> Unit =
