@@ -54,9 +54,9 @@ class Screens {
             val state = vm.uiState.value
             val scope = rememberCoroutineScope()
             val context = LocalContext.current
-            // A failure's statusText shows until the next attempt (case 4); a toastMessage is toasted once (case 5).
+            // A failure's errorMessage shows until the next attempt (case 4); a toastMessage is toasted once (case 5).
             val showStatus = remember { k0.d_2.I(false, structuralEqualityPolicy<Any?>()) }
-            LaunchedEffect(state.statusText) { task(ActionCoroutine(vm, showStatus, null, 4))(this) }
+            LaunchedEffect(state.errorMessage) { task(ActionCoroutine(vm, showStatus, null, 4))(this) }
             LaunchedEffect(state.toastMessage) { task(ActionCoroutine(vm, context, null, 5))(this) }
             val openPrinters = remember(onConnectPrinter) { action { onConnectPrinter.invoke() } }
             val onTest = remember(vm) {
@@ -85,7 +85,7 @@ class Screens {
                     SessionScreens.printerScreen(screenState, openPrinters, onTest, openPrinters, action { vm.logout() })
                 }
                 Text(stringResource(R.string.print_jobs_waiting, state.printJobCount ?: 0), Modifier.padding(16.dp))
-                val status = state.statusText
+                val status = state.errorMessage
                 if ((showStatus.value as Boolean) && !status.isNullOrEmpty()) {
                     Snackbar(Modifier.padding(16.dp)) { Text(status) }
                 }

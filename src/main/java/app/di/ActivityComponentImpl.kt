@@ -1,6 +1,5 @@
 package app.di
 
-import app.navigation.MainActivityEntryPoint
 import app.runtime.ViewModelComponentBuilder
 
 /**
@@ -10,7 +9,7 @@ import app.runtime.ViewModelComponentBuilder
 class ActivityComponentImpl(
     @JvmField val receiverComponent: ReceiverComponent,
     @JvmField val retainedComponent: Any?,
-) : MainActivityEntryPoint, p9.a_2 {
+) : p9.a_2 {
     @JvmField val singletonComponent = receiverComponent
 
     /** Class names of the view models that ViewModelComponentBuilder builds. */

@@ -11,8 +11,6 @@ import app.printer2.BluetoothPairer
 import app.printer2.PrinterConnector
 import app.printer2.PrinterManager
 import app.printer2.UsbPrinterFinder
-import app.receivers.work.AppReceiverEntryPoint
-import app.receivers.work.ReceiverEntryPoint
 import io.obsalia.app.R
 import io.obsalia.app.api.Api
 import io.obsalia.app.api.ObsaliaService
@@ -30,7 +28,7 @@ import java.util.function.Supplier
  * The application's singleton component, which MainApplication creates: each provider builds its
  * object once, on first use.
  */
-class ReceiverComponent(@JvmField val application: Application) : ReceiverEntryPoint, AppReceiverEntryPoint {
+class ReceiverComponent(@JvmField val application: Application) {
     private fun <T> single(create: () -> T): Supplier<T> {
         val value by lazy(create)
         return Supplier { value }
@@ -66,7 +64,6 @@ class ReceiverComponent(@JvmField val application: Application) : ReceiverEntryP
         Api(serviceProvider.get(), sessionManagerProvider.get(), appScopeProvider.get(), heartbeatSchedulerProvider.get())
     }
     @JvmField val printerManagerProvider = single { PrinterManager(application, sharedPreferencesProvider.get()) }
-    @JvmField val printerProvider = printerManagerProvider
     @JvmField val usbPrinterFinderProvider = single { UsbPrinterFinder(application) }
     @JvmField val bluetoothPairerProvider = single { BluetoothPairer(application) }
     @JvmField val printerConnectorProvider = single {

@@ -37,21 +37,21 @@ import app.printer2.PrinterManager;
 import app.printer2.UsbTarget;
 
 /**
- * One suspend lambda class that serves fourteen bodies. switching_field selects the body that
+ * One suspend lambda class that serves fourteen bodies. caseIndex selects the body that
  * create, invoke and invokeSuspend run. L$0 holds either the captured state or the argument passed
  * to create.
  */
 public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
     public Object L$0;
     public final Object receiver;
-    public final int switching_field;
+    public final int caseIndex;
 
     /**
      * Used for indices 0 and 4 to 11, which capture state up front.
      */
     public ActionCoroutine(Object state, Object receiver, pa.d_2 continuation, int index) {
         super(2, continuation);
-        this.switching_field=index;
+        this.caseIndex=index;
         this.receiver=receiver;
         this.L$0=state;
     }
@@ -61,7 +61,7 @@ public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
      */
     public ActionCoroutine(Object receiver, pa.d_2 continuation, int index) {
         super(2, continuation);
-        this.switching_field=index;
+        this.caseIndex=index;
         this.receiver=receiver;
     }
 
@@ -69,7 +69,7 @@ public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
     public final pa.d_2 create(Object value, pa.d_2 continuation) {
         // Every case must rebuild with its own index, or the new instance would run a different
         // body.
-        switch (this.switching_field) {
+        switch (this.caseIndex) {
             case 0:
                 return new ActionCoroutine((MainActivity)this.L$0, (UsbTarget)this.receiver, continuation, 0);
             case 1:
@@ -114,7 +114,7 @@ public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        switch (this.switching_field) {
+        switch (this.caseIndex) {
             case 0: {
                 ActionCoroutine actionCoroutine=(ActionCoroutine)create(gb.x_2.of(first), ra.i_2.asContinuation(second));
                 la.p_2 unit = la.p_2.a;
@@ -201,9 +201,8 @@ public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int switch_field=this.switching_field;
         Object receiver=this.receiver;
-        switch (switch_field) {
+        switch (this.caseIndex) {
             case 0:
                 y_2.F(result);
                 PrinterManager printer=((MainActivity)this.L$0).printer;
@@ -282,7 +281,7 @@ public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
                 SessionViewModelState sessionViewModelState=((SessionViewModel)this.L$0).getUiState();
                 // This only ever sets the flag to true. A null or empty status leaves it
                 // unchanged.
-                if (sessionViewModelState.statusText != null && sessionViewModelState.statusText.length() != 0) {
+                if (sessionViewModelState.getErrorMessage() != null && sessionViewModelState.getErrorMessage().length() != 0) {
                     ((x0_2)receiver).setValue(Boolean.valueOf(true));
                     return la.p_2.a;
                 }
@@ -292,8 +291,7 @@ public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
                 SessionViewModel sessionViewModel=(SessionViewModel)this.L$0;
                 String toastMessage=sessionViewModel.getUiState().toastMessage;
                 if (toastMessage != null) {
-                    // A duration of 1 is Toast.LENGTH_LONG.
-                    Toast.makeText((Context)receiver, toastMessage, 1).show();
+                    Toast.makeText((Context)receiver, toastMessage, Toast.LENGTH_LONG).show();
                     // The state is replaced right after the toast is shown, with
                     // SessionViewModelState.copy deriving it from the current state.
                     sessionViewModel.uiState.setValue(SessionViewModelState.copy(sessionViewModel.getUiState(), false, null, false, null, null, null, null, null, 239));

@@ -18,23 +18,22 @@ import p4.x_2;
  * index draws a full-size surface that hosts an index-0 instance.
  */
 public final class AuthTokenContent extends za.k_2 implements ya.e_2 {
-    public final int switching_field;
+    public final int caseIndex;
     public final x_2 content;
     public final MainActivity activity;
 
     public AuthTokenContent(x_2 content, MainActivity activity, int index) {
         super(2);
-        this.switching_field=index;
+        this.caseIndex=index;
         this.content=content;
         this.activity=activity;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        int switch_field=this.switching_field;
         x_2 content=this.content;
         MainActivity activity=this.activity;
-        switch (switch_field) {
+        switch (this.caseIndex) {
             case 0:
                 k0.p_2 contentComposer=(k0.p_2)composerObject;
                 // Returns early only when changed masked with 0xb equals 2 and composer.x() is

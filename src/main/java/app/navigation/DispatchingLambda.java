@@ -65,10 +65,10 @@ public final class DispatchingLambda extends za.k_2 implements ya.e_2 {
     public final int caseIndex;
     public final Object captured;
 
-    public DispatchingLambda(Object obj, int i) {
+    public DispatchingLambda(Object captured, int caseIndex) {
         super(2);
-        this.caseIndex = i;
-        this.captured = obj;
+        this.caseIndex = caseIndex;
+        this.captured = captured;
     }
 
     /**

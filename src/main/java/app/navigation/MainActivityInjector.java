@@ -33,11 +33,11 @@ public final class MainActivityInjector implements d.b_2 {
             activity.injected=true;
             // Throws ClassCastException unless the activity's generated component is an
             // ActivityComponentImpl.
-            ReceiverComponent receiverComponent=((ActivityComponentImpl)(MainActivityEntryPoint)activity.generatedComponent()).receiverComponent;
+            ReceiverComponent receiverComponent=((ActivityComponentImpl)activity.generatedComponent()).receiverComponent;
             activity.sessionManager=(SessionManager)receiverComponent.sessionManagerProvider.get();
             activity.bluetoothPrinterPairing=(BluetoothPairer)receiverComponent.bluetoothPairerProvider.get();
             activity.printer=(PrinterManager)receiverComponent.printerManagerProvider.get();
-            activity.printerRepository=(UsbPrinterFinder)receiverComponent.usbPrinterFinderProvider.get();
+            activity.usbPrinterFinder=(UsbPrinterFinder)receiverComponent.usbPrinterFinderProvider.get();
             activity.usbPermissionState=(UsbPermissionState)receiverComponent.usbPermissionStateProvider.get();
         }
     }

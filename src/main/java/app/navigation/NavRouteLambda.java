@@ -26,9 +26,9 @@ public final class NavRouteLambda extends za.k_2 implements ya.c_2 {
     public static final NavRouteLambda COMPOSABLE_SECOND = new NavRouteLambda(1, 7);
     public final int caseIndex;
 
-    public NavRouteLambda(int i, int i2) {
-        super(i);
-        this.caseIndex = i2;
+    public NavRouteLambda(int arity, int caseIndex) {
+        super(arity);
+        this.caseIndex = caseIndex;
     }
 
     @Override

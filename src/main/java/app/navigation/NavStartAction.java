@@ -25,9 +25,9 @@ public final class NavStartAction extends Lambda implements Function0 {
     public final int kind;
     public final NavController navController;
 
-    public NavStartAction(NavController navController, int i) {
+    public NavStartAction(NavController navController, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.navController = navController;
     }
 

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -21,49 +23,48 @@ public final class UiEffectCollector implements jb.i_2 {
     public final int caseIndex;
     public final Object captured;
 
-    public UiEffectCollector(Object obj, int i) {
-        this.caseIndex = i;
-        this.captured = obj;
+    public UiEffectCollector(Object captured, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
     }
 
     @Override
-    public final Object e(Object obj, pa.d_2 continuation) {
-        int i = this.caseIndex;
+    public final Object e(Object value, pa.d_2 continuation) {
         Object captured = this.captured;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
-                String str = (String) obj;
+                String token = (String) value;
                 MainActivity mainActivity = (MainActivity) captured;
                 // A non-empty string asks at most once until a null or empty value clears
-                // pendingFlag and re-arms the request. The request is made only on API 33+ and
-                // only when the permission is not granted (0 is PERMISSION_GRANTED).
-                if (str != null && str.length() != 0) {
-                    if (!mainActivity.pendingFlag) {
-                        mainActivity.pendingFlag = true;
-                        if (Build.VERSION.SDK_INT >= 33 && f3.e_2.checkSelfPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
-                            ActivityCompat.requestPermissions(mainActivity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 2324);
+                // notificationPermissionAsked and re-arms the request. The request is made only on
+                // API 33+ and only when the permission is not granted.
+                if (token != null && token.length() != 0) {
+                    if (!mainActivity.notificationPermissionAsked) {
+                        mainActivity.notificationPermissionAsked = true;
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && f3.e_2.checkSelfPermission(mainActivity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                            ActivityCompat.requestPermissions(mainActivity, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 2324);
                         }
                     }
                 } else {
-                    mainActivity.pendingFlag = false;
+                    mainActivity.notificationPermissionAsked = false;
                 }
                 return la.p_2.a;
             case 1:
                 d0.p_2 inputSession = (d0.p_2) captured;
                 // Runs only on API 34 and above. Below that the case does nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     InputMethodManager manager = inputSession.f();
                     View view = (View) inputSession.i;
                     d0.f_2.a.a(manager, view);
                 }
                 return la.p_2.a;
             case 2:
-                ((r1_2) captured).i.h(((Number) obj).floatValue());
+                ((r1_2) captured).i.h(((Number) value).floatValue());
                 return la.p_2.a;
             default:
-                z_2 z_2Target = (z_2) captured;
-                if (!(z_2Target.p.q() instanceof j0_2)) {
-                    Object result = z_2.e(z_2Target, true, continuation);
+                z_2 dataStore = (z_2) captured;
+                if (!(dataStore.p.q() instanceof j0_2)) {
+                    Object result = z_2.e(dataStore, true, continuation);
                     // COROUTINE_SUSPENDED is passed straight back so the caller suspends instead
                     // of treating it as finished.
                     if (result == qa.a_2.COROUTINE_SUSPENDED) {

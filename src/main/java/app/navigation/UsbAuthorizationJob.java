@@ -47,7 +47,7 @@ public final class UsbAuthorizationJob extends ra.i_2 implements ya.e_2 {
                 case 0:
                     ma.y_2.F(result);
                     label = 1;
-                    result = activity.printerRepository.connectUsbPrinter(device, activity.printer, this);
+                    result = activity.usbPrinterFinder.connectUsbPrinter(device, activity.printer, this);
                     if (result == suspended) {
                         return suspended;
                     }

@@ -3,8 +3,8 @@ package app.session
 import app.printer2.PrinterInfo
 
 /**
- * The session screen's state. statusText is the Java side's name for errorMessage; a non-empty one
- * is shown, a toastMessage is shown once and then cleared.
+ * The session screen's state. A non-empty errorMessage is shown, a toastMessage is shown once and
+ * then cleared.
  */
 data class SessionViewModelState(
     val isLoading: Boolean = false,
@@ -16,9 +16,6 @@ data class SessionViewModelState(
     val printJobCount: Int? = null,
     val printerInfo: PrinterInfo? = null,
 ) {
-    @JvmField
-    val statusText: String? = errorMessage
-
     companion object {
         /** copy for Java: a set bit i of mask keeps field i of state. */
         @JvmStatic

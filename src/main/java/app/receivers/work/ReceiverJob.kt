@@ -20,16 +20,16 @@ class ReceiverJob(
 		when {
 			kind != 0 -> {
 				Timber.e("Received push notification")
-				val action = intent.getStringExtra("job_id")
+				val jobId = intent.getStringExtra("job_id")
 				// A notification without job_id is only logged and nothing is printed.
-				if (action == null) {
+				if (jobId == null) {
 					Timber.d("No job_id found in notification extras")
 				} else {
-					Timber.e("Processing job_id: $action")
+					Timber.e("Processing job_id: $jobId")
 
 					// Any nonzero kind requires an ApiNotificationReceiver; the cast throws
 					// otherwise.
-					PrintJobRunner.printJob(action, context, (receiver as ApiNotificationReceiver).api, receiver.printer)
+					PrintJobRunner.printJob(jobId, context, (receiver as ApiNotificationReceiver).api, receiver.printer)
 				}
 			}
 			else -> {

@@ -88,14 +88,14 @@ public final class ScreenLambda extends k_2 implements f_2 {
      * two x0_2 values. For any other kind they must be a PrinterSelectionState, an a1.b_2, a
      * PrinterHeaderAction, a String and a b0.u_2.
      */
-    public ScreenLambda(Object crashActions, Object crashState, k_2 modifier, Object context, Object crashLog, int kind) {
+    public ScreenLambda(Object state, Object payload, k_2 model, Object text, Object extra, int kind) {
         super(3);
         this.kind = kind;
-        state = crashActions;
-        payload = crashState;
-        model = modifier;
-        text = context;
-        extra = crashLog;
+        this.state = state;
+        this.payload = payload;
+        this.model = model;
+        this.text = text;
+        this.extra = extra;
     }
 
     @Override

@@ -62,7 +62,7 @@ public class PrinterSelectionTest extends AppTest {
         assertEquals("bluetooth://00:11:22:33:44:55", preferences().getString("printerAddress", null));
         assertEquals("Kitchen printer", preferences().getString("printerName", null));
         assertEquals(new app.printer2.BluetoothAddress("00:11:22:33:44:55"),
-                ((MainApplication) app).component.printerProvider.get().readTarget());
+                ((MainApplication) app).component.printerManagerProvider.get().readTarget());
         assertEquals("Connected\n", new String(BluetoothHost.printed(app), StandardCharsets.UTF_8).replace("\u001b@", ""));
     }
 

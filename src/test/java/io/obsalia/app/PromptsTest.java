@@ -54,8 +54,8 @@ public class PromptsTest extends AppTest {
     public void grantedNotificationsAreNotAsked() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         logIn();
-        // The login's effect ran (UiEffectCollector case 0 sets pendingFlag) and asked nothing.
-        assertTrue(waitUntil(() -> controller.get().pendingFlag));
+        // The login's effect ran (UiEffectCollector case 0 sets notificationPermissionAsked) and asked nothing.
+        assertTrue(waitUntil(() -> controller.get().notificationPermissionAsked));
         assertNull(shadow().getLastRequestedPermission());
     }
 

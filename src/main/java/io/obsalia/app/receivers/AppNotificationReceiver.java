@@ -11,7 +11,6 @@ import app.di.ReceiverComponent;
 
 import app.printer2.PrinterManager;
 
-import app.receivers.work.AppReceiverEntryPoint;
 import app.receivers.work.ReceiverJob;
 
 import util.ThrowableMessages;
@@ -30,9 +29,9 @@ public final class AppNotificationReceiver extends BroadcastReceiver {
 		if (!injected) {
 			synchronized (injectedLock) {
 				if (!injected) {
-					ReceiverComponent component = (ReceiverComponent) (AppReceiverEntryPoint) a_2.x(context);
-					api = (Api) component.apiProvider.get();
-					printer = (PrinterManager) component.printerProvider.get();
+					ReceiverComponent component = (ReceiverComponent) a_2.x(context);
+					api = component.apiProvider.get();
+					printer = component.printerManagerProvider.get();
 					injected = true;
 				}
 			}

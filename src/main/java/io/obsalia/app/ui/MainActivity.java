@@ -5,9 +5,11 @@ import app.navigation.MainActivityInjector;
 import app.navigation.MainActivityJob;
 import app.navigation.UsbAuthorizationJob;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.usb.UsbDevice;
 import android.net.Uri;
 import android.os.Bundle;
@@ -72,13 +74,13 @@ public final class MainActivity extends n_2 implements b_2 {
 
 	public PrinterManager printer;
 
-	public UsbPrinterFinder printerRepository;
+	public UsbPrinterFinder usbPrinterFinder;
 
 	public AppSettings appSettings;
 
 	public app.permissions.UsbPermissionState usbPermissionState;
 
-	public boolean pendingFlag;
+	public boolean notificationPermissionAsked;
 	public io.sentry.clientreport.a_2 viewModel;
 	public final Object componentManagerLock = new Object();
 	public boolean injected = false;
@@ -169,19 +171,19 @@ public final class MainActivity extends n_2 implements b_2 {
 		var pairing = bluetoothPrinterPairing;
 		// Clearing the continuation before resuming keeps a duplicate result from resuming it
 		// twice.
-		if (requestCode == 2301) {
+		if (requestCode == BluetoothPairer.REQUEST_ENABLE) {
 			var continuation = pairing.enableContinuation;
 			if (continuation != null) {
 				pairing.enableContinuation = null;
 				BluetoothAdapter adapter = pairing.bluetoothAdapter();
 				Timber.a.e(new StringBuilder("Bluetooth enable result: resultCode=")
-						.append(resultCode != -1 ? resultCode != 0 ? String.valueOf(resultCode) : "RESULT_CANCELED"
+						.append(resultCode != Activity.RESULT_OK ? resultCode != Activity.RESULT_CANCELED ? String.valueOf(resultCode) : "RESULT_CANCELED"
 								: "RESULT_OK")
 						.append(", adapterEnabled=")
 						.append(adapter != null ? Boolean.valueOf(adapter.isEnabled()) : null).toString());
-				// -1 is RESULT_OK. A non-OK result still counts as success if the adapter ended up
+				// A non-OK result still counts as success if the adapter ended up
 				// enabled.
-				if (resultCode != -1 && (adapter == null || !adapter.isEnabled())) {
+				if (resultCode != Activity.RESULT_OK && (adapter == null || !adapter.isEnabled())) {
 					Context appContext = MainApplication.context;
 					String message;
 					// The message falls back to empty when the application context is not yet set.
@@ -262,16 +264,16 @@ public final class MainActivity extends n_2 implements b_2 {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
 		var pairing = bluetoothPrinterPairing;
-		if (requestCode == 2303) {
+		if (requestCode == BluetoothPairer.REQUEST_PERMISSIONS) {
 			var continuation = pairing.permissionContinuation;
 			if (continuation != null) {
 				pairing.permissionContinuation = null;
 				granted: {
 					// An empty result array, as when the request is interrupted, counts as denial.
-					// Any non-zero entry also denies, since 0 is PERMISSION_GRANTED.
+					// Any entry other than PERMISSION_GRANTED also denies.
 					if (grantResults.length != 0) {
 						for (int result : grantResults) {
-							if (result != 0) {
+							if (result != PackageManager.PERMISSION_GRANTED) {
 								break granted;
 							}
 						}

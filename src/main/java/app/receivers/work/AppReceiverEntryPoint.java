@@ -1,5 +1,0 @@
-package app.receivers.work;
-
-/** AppNotificationReceiver's entry point into the singleton component. */
-public interface AppReceiverEntryPoint {
-}
