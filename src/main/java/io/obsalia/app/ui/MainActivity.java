@@ -33,7 +33,7 @@ import io.obsalia.app.api.SessionManager;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import la.p_2;
+import kotlin.Unit;
 
 import ma.y_2;
 
@@ -64,6 +64,7 @@ import app.printer2.UsbPrinterFinder;
 
 import app.util.d_2;
 import app.util.w_2;
+import kotlin.ResultKt;
 
 public final class MainActivity extends n_2 implements b_2 {
 	public volatile q9.b_2 componentManager;
@@ -191,10 +192,10 @@ public final class MainActivity extends n_2 implements b_2 {
 							|| (message = appContext.getString(R.string.bluetooth_enable_denied)) == null) {
 						message = "";
 					}
-					continuation.resumeWith(y_2.j(new PrinterException(message)));
+					continuation.resumeWith(ResultKt.createFailure(new PrinterException(message)));
 					return;
 				}
-				continuation.resumeWith(p_2.a);
+				continuation.resumeWith(Unit.INSTANCE);
 			}
 		}
 	}
@@ -278,7 +279,7 @@ public final class MainActivity extends n_2 implements b_2 {
 							}
 						}
 						Timber.a.e("Bluetooth pairing permissions granted");
-						continuation.resumeWith(p_2.a);
+						continuation.resumeWith(Unit.INSTANCE);
 						return;
 					}
 				}
@@ -289,7 +290,7 @@ public final class MainActivity extends n_2 implements b_2 {
 						|| (message = appContext.getString(R.string.bluetooth_permissions_denied)) == null) {
 					message = "";
 				}
-				continuation.resumeWith(y_2.j(new PermissionDeniedException(message)));
+				continuation.resumeWith(ResultKt.createFailure(new PermissionDeniedException(message)));
 			}
 		}
 	}
