@@ -11,7 +11,7 @@ import gb.a0_2;
 import java.util.List;
 import java.util.Set;
 
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -33,12 +33,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import routes.Routes;
 
-import ya.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 // Several coroutine bodies compiled into one class; kind selects which body runs.
-public final class NavStateSync extends SuspendLambda implements Function2 {
+public final class NavStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Selects which of the four bodies runs; create must pass the same kind on, or the copy runs a

@@ -6,12 +6,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import app.navigation.NavHostBuilder
 import app.navigation.NavStateSync
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import p4.NavGraphBuilder
 import p4.x_2
 import routes.Routes
 
@@ -24,12 +24,12 @@ object NavGraph {
     @Composable
     fun AppNavHost(navController: x_2, authToken: StateFlow<String?>) {
         val token by authToken.collectAsState()
-        val tokenState = remember { k0.d_2.I(token, structuralEqualityPolicy<Any?>()) as k0.MutableState }
-        val lastToken = remember { k0.d_2.I(token, structuralEqualityPolicy<Any?>()) as k0.MutableState }
+        val tokenState = remember { k0.d_2.I(token, structuralEqualityPolicy<Any?>()) }
+        val lastToken = remember { k0.d_2.I(token, structuralEqualityPolicy<Any?>()) }
         val graph = remember(navController) {
             val start = if (token.isNullOrEmpty()) Routes.FALLBACK.route else Routes.SESSION.route
             val builder = NavGraphBuilder(navController.navigatorProvider, start, null)
-            NavHostBuilder(navController, 0).c(builder)
+            NavHostBuilder(navController, 0).invoke(builder)
             builder.build()
         }
         NavHost(navController, graph)
