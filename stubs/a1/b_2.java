@@ -1,4 +1,4 @@
-// Stands for R8-merged Function0 lambdas under a DataStore name (the preferences file producer that
+// Stands for Function0 lambdas under a DataStore name (the preferences file producer that
 // PreferenceDataStoreFactory calls); kinds 9-12 and 14 are the program's own click handlers that run their action.
 package a1;
 

@@ -1,4 +1,4 @@
-// Stands for an R8-merged suspend lambda group of compose foundation's text input; kind 5 is the stylus-handwriting
+// Stands for a suspend lambda group of compose foundation's text input; kind 5 is the stylus-handwriting
 // trigger collector, which ends at once here as the adapter (d0.c_2) holds no trigger flow.
 package aa;
 

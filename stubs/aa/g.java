@@ -1,4 +1,4 @@
-// Stands for an R8-merged Function2 lambda group of the compose runtime; kind 7 is the Recomposer's snapshot apply
+// Stands for a Function2 lambda group of the compose runtime; kind 7 is the Recomposer's snapshot apply
 // observer: under the recomposer's lock it records the changed states and re-derives the state (x()).
 package aa;
 

@@ -1,4 +1,4 @@
-// Stands for an R8-merged composable lambda group of navigation-compose; kind 7 is DialogHost's content: the dialog
+// Stands for a composable lambda group of navigation-compose; kind 7 is DialogHost's content: the dialog
 // destination's content(entry), handed on to the real destination.
 package aa;
 

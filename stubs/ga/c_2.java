@@ -1,4 +1,4 @@
-// Stands for an R8-merged Function0 lambda group of compose ui/foundation: kind 7 is NodeCoordinator's draw block
+// Stands for a Function0 lambda group of compose ui/foundation: kind 7 is NodeCoordinator's draw block
 // (coordinator.u0(canvas, layer)), kind 4 the drag detector's listener refresh (as app.ui.placeholder.DispatchLambda case 4).
 package ga;
 

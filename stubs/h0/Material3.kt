@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-/** A packed Color as the decompiled code holds it (16 = unspecified). */
+/** A packed Color as the code holds it (16 = unspecified). */
 fun color(packed: Long): Color = Color(packed.toULong())
 
 /** A packed TextUnit: low 32 bits the float, bits 32..39 the type (1 sp, 2 em); else unspecified. */

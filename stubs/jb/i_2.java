@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.FlowCollector; emit hands on to the decompiled e(value, continuation).
+// Stands for kotlinx.coroutines.flow.FlowCollector; emit hands on to e(value, continuation).
 package jb;
 
 import kotlin.coroutines.Continuation;

@@ -48,7 +48,7 @@ public final class p_2 implements composition.CompositionScope {
         P = c.getCompoundKeyHash();
     }
 
-    // Short names the decompiled code calls.
+    // Short names the callers use.
     public final void Q(int key) { startReplaceGroup(key); }
     public final void R(int key) { startReplaceableGroup(key); }
     public final void p(boolean node) { if (node) endNode(); else endReplaceGroup(); }

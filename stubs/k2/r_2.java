@@ -1,4 +1,4 @@
-// Stands for R8-outlined Compose helpers: E = set a node's compositeKeyHash, L/K = ColumnScope/RowScope weight(1f), y = message text.
+// Stands for Compose helpers: E = set a node's compositeKeyHash, L/K = ColumnScope/RowScope weight(1f), y = message text.
 package k2;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;

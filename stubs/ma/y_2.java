@@ -1,4 +1,4 @@
-// Stands for a merged R8 class of stdlib/library statics: kotlin.ResultKt.throwOnFailure (F, for Kotlin callers), channels (a), awaitEachGesture (f), view-tree owners, navigation composable; each hands on to the real function.
+// Stands for a class of stdlib/library statics: kotlin.ResultKt.throwOnFailure (F, for Kotlin callers), channels (a), awaitEachGesture (f), view-tree owners, navigation composable; each hands on to the real function.
 package ma;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// A library default instance placed beside a SparseIntArray (the built app's n6.d_2.c; only held, never read here).
+// A library default instance placed beside a SparseIntArray (only held, never read here).
 package n6;
 
 public final class d_2 {

@@ -8,7 +8,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    /** The body; public so the decompiled classes and Kotlin subclasses override it with a plain Object. */
+    /** The body; public so the Java and Kotlin subclasses override it with a plain Object. */
     @Override
     public abstract Object invokeSuspend(Object result);
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: extends the real one; the runtime's create hands on to the decompiled create(Object, pa.d_2).
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: extends the real one; the runtime's create hands on to the subclasses' create(Object, pa.d_2).
 package ra;
 
 import kotlin.coroutines.Continuation;

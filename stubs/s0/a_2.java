@@ -1,5 +1,5 @@
 // androidx.compose.runtime.internal.ComposableLambdaImpl: holds the runtime's own composable lambda
-// (composableLambdaInstance) around the decompiled block, which receives the composer as a k0.p_2.
+// (composableLambdaInstance) around the block, which receives the composer as a k0.p_2.
 package s0;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ public class a_2 implements Function2<Composer, Integer, Object>, Function3<Obje
         this.arity = arity(block);
     }
 
-    /** The arity Kotlin's function-type casts check: the decompiled block's own (composer and changed included). */
+    /** The arity Kotlin's function-type casts check: the block's own (composer and changed included). */
     static int arity(Object block) {
         return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() : 2;
     }

@@ -1,4 +1,4 @@
-// Stands for okhttp3.internal.tls.CertificateChainCleaner (q = clean), with R8-merged statics handed on to the
+// Stands for okhttp3.internal.tls.CertificateChainCleaner (q = clean), with statics handed on to the
 // real ones: K = kotlin.LazyKt.lazy, M = kotlin listOf(element), E = a pooling-container listener holder (a new one each call),
 // i = androidx.navigation.compose LocalOwnersProvider.
 package w6;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class f_2 {
     public final f0.l_2 a = new f0.l_2();
 
-    /** Builds the intervals with the decompiled LazyColumn content (a function of this scope). */
+    /** Builds the intervals with the LazyColumn content (a function of this scope). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public f_2(kotlin.jvm.functions.Function1 content) {
         content.invoke(this);

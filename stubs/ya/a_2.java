@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function0; invoke hands on to the decompiled a().
+// Stands for kotlin.jvm.functions.Function0; invoke hands on to a().
 package ya;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, la.c_2 {

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function1; invoke hands on to the decompiled c(Object).
+// Stands for kotlin.jvm.functions.Function1; invoke hands on to c(Object).
 package ya;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, la.c_2 {

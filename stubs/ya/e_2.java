@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function2 (the decompiled classes keep the name invoke).
+// Stands for kotlin.jvm.functions.Function2 (implementations keep the name invoke).
 package ya;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, la.c_2 {

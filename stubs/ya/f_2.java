@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function3; invoke hands on to the decompiled b(...).
+// Stands for kotlin.jvm.functions.Function3; invoke hands on to b(...).
 package ya;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, la.c_2 {

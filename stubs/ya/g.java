@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.functions.Function4; invoke hands on to the decompiled f(...).
+// Stands for kotlin.jvm.functions.Function4; invoke hands on to f(...).
 package ya;
 
 public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, la.c_2 {

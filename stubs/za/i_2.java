@@ -1,4 +1,4 @@
-// Stands for the file-facade class a decompiled function reference names as owner (used only as a Class literal).
+// Stands for the file-facade class a function reference names as owner (used only as a Class literal).
 package za;
 
 public final class i_2 {

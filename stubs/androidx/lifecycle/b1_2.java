@@ -1,4 +1,4 @@
-// Outlined StringBuilder helpers of the built app (R8 synthetic, filed under androidx.lifecycle): append and close a toString.
+// Outlined StringBuilder helpers (filed under androidx.lifecycle): append and close a toString.
 package androidx.lifecycle;
 
 public final class b1_2 {

@@ -1,4 +1,4 @@
-// Room's createFlow query loop (filed under androidx.lifecycle in the built app): for each invalidation, runs the query callable and sends its result.
+// Room's createFlow query loop (filed under androidx.lifecycle): for each invalidation, runs the query callable and sends its result.
 package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands for R8-merged androidx.compose.runtime.DisposableEffectResult bodies (the onDispose of DispatchLambda's
+// Stands for androidx.compose.runtime.DisposableEffectResult bodies (the onDispose of DispatchLambda's
 // effects): kind 0 detaches the observer, kind 1 unregisters the printer screen's USB receiver, kind 3 does
 // nothing, kind 4 clears the handle holder's flag.
 package app.dispatch;

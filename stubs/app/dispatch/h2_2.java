@@ -1,4 +1,4 @@
-// androidx.navigation.AnimBuilder (filed under app.dispatch in the built app): b = enter, c = exit animation (-1 = none).
+// androidx.navigation.AnimBuilder (filed under app.dispatch): b = enter, c = exit animation (-1 = none).
 package app.dispatch;
 
 public class h2_2 {

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.LazyDslKt: b is LazyColumn, handing on to the real one; the
-// decompiled content fills an x.f_2 whose items go to the real LazyListScope.
+// content fills an x.f_2 whose items go to the real LazyListScope.
 @file:JvmName("v_2")
 
 package app.worker

@@ -1,4 +1,4 @@
-// Stands for R8-merged BroadcastReceivers under a Firebase name; kind 1 is the printer screen's USB attach/detach
+// Stands for BroadcastReceivers under a Firebase name; kind 1 is the printer screen's USB attach/detach
 // receiver (the program's own: it tells the PrinterViewModel that the USB printers changed).
 package com.google.firebase.messaging;
 

@@ -1,4 +1,4 @@
-// Stands for R8-merged Runnables under a Firebase name: kinds 2/3 hand a Retrofit response/failure to the callback
+// Stands for Runnables under a Firebase name: kinds 2/3 hand a Retrofit response/failure to the callback
 // (retrofit2.DefaultCallAdapterFactory.ExecutorCallbackCall); kind 12 (androidx.work.impl.utils.CancelWorkRunnable.forName)
 // does nothing here.
 package com.google.firebase.messaging;
