@@ -1,6 +1,6 @@
 package theme
 
-/** The screens' spacing in dp; app.theme.Dimens and app.ui.dimens.Dimens are its other names. */
+/** The screens' spacing in dp. */
 open class Dimens {
     companion object {
         @JvmField val spacingSmall = 8f

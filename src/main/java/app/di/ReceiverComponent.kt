@@ -11,8 +11,6 @@ import app.printer2.BluetoothPairer
 import app.printer2.PrinterConnector
 import app.printer2.PrinterManager
 import app.printer2.UsbPrinterFinder
-import app.receivers.work.AppReceiverEntryPoint
-import app.receivers.work.ReceiverEntryPoint
 import io.obsalia.app.R
 import io.obsalia.app.api.Api
 import io.obsalia.app.api.ObsaliaService
@@ -27,11 +25,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.util.function.Supplier
 
 /**
- * The application's singleton component (Hilt's in the built app): each provider builds its object
- * once, on first use. MainApplication creates it as receiver.ReceiverComponent, the name every
- * caller can cast to.
+ * The application's singleton component, which MainApplication creates: each provider builds its
+ * object once, on first use.
  */
-open class ReceiverComponent(@JvmField val application: Application) : ReceiverEntryPoint, AppReceiverEntryPoint {
+class ReceiverComponent(@JvmField val application: Application) {
     private fun <T> single(create: () -> T): Supplier<T> {
         val value by lazy(create)
         return Supplier { value }
@@ -67,7 +64,6 @@ open class ReceiverComponent(@JvmField val application: Application) : ReceiverE
         Api(serviceProvider.get(), sessionManagerProvider.get(), appScopeProvider.get(), heartbeatSchedulerProvider.get())
     }
     @JvmField val printerManagerProvider = single { PrinterManager(application, sharedPreferencesProvider.get()) }
-    @JvmField val printerProvider = printerManagerProvider
     @JvmField val usbPrinterFinderProvider = single { UsbPrinterFinder(application) }
     @JvmField val bluetoothPairerProvider = single { BluetoothPairer(application) }
     @JvmField val printerConnectorProvider = single {

@@ -25,9 +25,9 @@ public final class NavStartAction extends Lambda<Object> implements Function0<Ob
     public final int kind;
     public final NavController navController;
 
-    public NavStartAction(NavController navController, int i) {
+    public NavStartAction(NavController navController, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.navController = navController;
     }
 

@@ -2,13 +2,13 @@ package ui.components;
 
 import k0.p_2;
 
-import worker.PrinterText;
+import app.worker.ActionButtons;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Captures all the arguments of PrinterText.render so the call can be repeated with identical
+ * Captures all the arguments of ActionButtons.actionButton so the call can be repeated with identical
  * values.
  */
 public final class PrinterTextContent extends Lambda<Object> implements ya.e_2 {
@@ -39,7 +39,7 @@ public final class PrinterTextContent extends Lambda<Object> implements ya.e_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         p_2 composer = (p_2) composerObject;
         // Only the low bit of changed is forced on, so 2 becomes 3. defaults is passed unchanged.
-        PrinterText.render(this.type, this.enabled, this.textAlign, this.text, this.textColor, this.color, this.onClick, composer, k0.d_2.S(this.changed | 1), this.defaults);
+        ActionButtons.actionButton(this.type, this.enabled, this.textAlign, this.text, this.textColor, this.color, this.onClick, composer, k0.d_2.S(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
