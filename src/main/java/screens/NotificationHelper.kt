@@ -115,7 +115,7 @@ open class NotificationHelper : notifications.NotificationHelper() {
             DisposableEffect(vm) { onDispose { vm.cancelDiscovery(true) } }
             // DispatchLambda case 13: USB attach and detach refresh the list while the screen shows.
             DisposableEffect(vm, activity) {
-                val usbEffect = app.dispatch.o0_2(13, activity, vm).c(runtime.DisposableScope())
+                val usbEffect = app.dispatch.DispatchLambda(13, activity, vm).invoke(runtime.DisposableScope())
                 onDispose { (usbEffect as? androidx.compose.runtime.DisposableEffectResult)?.dispose() }
             }
             val header = remember(vm) { PrinterHeaderAction { vm.startPairing(activity) } }

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.work.impl.WorkDatabase_Impl
 import app.dispatch.c1_2
 import app.dispatch.f2_2
-import app.dispatch.i_2
 import app.dispatch.n0_2
 import app.dispatch.n1_2
 import app.dispatch.o_2
@@ -764,7 +763,7 @@ class SuspendTask : ra.i_2, ya.e_2 {
                 ma.y_2.F(arg)
                 val scope = input as u.b1_2
                 detector.e = u.i_2.r0(node, callbacks)
-                val onEvent = i_2(node, fourth as gb.w0_2, scope, 14)
+                val onEvent = MultiActionLambda(node, fourth as gb.w0_2, scope, 14)
                 val onDrag = ga.c_2(node, detector, callbacks, 4)
                 label = 1
                 if (detector.a(onEvent, onDrag, this) === qa.a_2.COROUTINE_SUSPENDED) {

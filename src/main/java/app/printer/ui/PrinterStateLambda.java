@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import app.navigation.m_2;
 
-import app.dispatch.i_2;
+import app.dispatch.MultiActionLambda;
 
 import graphics.o0_2;
 
@@ -84,7 +84,7 @@ public final class PrinterStateLambda extends k_2 implements e_2 {
                     u0.p_2 entries = (u0.p_2) this.captureFour;
                     Object effect = composer.G();
                     if (keysChanged || effect == l_2.a) {
-                        effect = new i_2(entries, entry, navigator, 11);
+                        effect = new MultiActionLambda(entries, entry, navigator, 11);
                         composer.a0(effect);
                     }
                     d_2.d(entry, (ya.c_2) effect, composer);

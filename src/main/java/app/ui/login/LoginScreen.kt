@@ -32,7 +32,7 @@ fun LoginScreen(vm: ScreenViewModel) {
     val codeError = remember { k0.d_2.I(false, structuralEqualityPolicy<Any?>()) }
     val showDialog = remember { k0.d_2.I(false, structuralEqualityPolicy<Any?>()) }
     val scope = rememberCoroutineScope()
-    val connect = remember(vm) { app.dispatch.i_2(lb.c_2.of(scope), vm, activity, 6) }
+    val connect = remember(vm) { app.dispatch.MultiActionLambda(lb.c_2.of(scope), vm, activity, 6) }
     val state = vm.getUiState()
     // ActionCoroutine case 7: a non-empty statusText (the server's refusal) shows until the next attempt.
     LaunchedEffect(state.statusText, ActionCoroutine(vm, showDialog, null, 7) as suspend CoroutineScope.() -> Unit)

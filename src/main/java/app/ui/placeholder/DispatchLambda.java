@@ -2,7 +2,7 @@ package app.ui.placeholder;
 
 import android.view.View;
 
-import app.dispatch.i_2;
+import app.dispatch.MultiActionLambda;
 
 import graphics.m0_2;
 import graphics.o0_2;
@@ -79,7 +79,7 @@ public final class DispatchLambda extends k_2 implements ya.a_2 {
                 // A non-empty value goes to c(). Otherwise its length is 0, so the third state is
                 // always set to true.
                 if (((String) state.getValue()).length() > 0) {
-                    ((i_2) firstArg).c((String) state.getValue());
+                    ((MultiActionLambda) firstArg).c((String) state.getValue());
                 } else {
                     ((x0_2) thirdArg).setValue(((String) state.getValue()).length() == 0 ? true : false);
                 }

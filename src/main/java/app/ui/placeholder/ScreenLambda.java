@@ -13,8 +13,7 @@ import app.ui.printers.PrinterComposables;
 import app.printer.PrinterSelectionState;
 
 import app.dispatch.b1_2;
-import app.dispatch.i_2;
-import app.dispatch.o0_2;
+import app.dispatch.MultiActionLambda;
 
 import graphics.k0_2;
 import graphics.t_2;
@@ -63,10 +62,13 @@ import w.s_2;
 import w0.g;
 import w0.m_2;
 
+import kotlin.jvm.functions.Function1;
+
 import ya.f_2;
 
+import za.k_2;
+
 import app.util.j_2;
-import app.util.k_2;
 
 /**
  * Composable body lambda that draws one of two screens. When kind is 0 it draws the login code
@@ -84,7 +86,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
 
 
     /**
-     * Arguments are stored as given. For kind 0 they must be a LoginUiState, a b1.p_2, an i_2 and
+     * Arguments are stored as given. For kind 0 they must be a LoginUiState, a b1.p_2, a MultiActionLambda and
      * two x0_2 values. For any other kind they must be a PrinterSelectionState, an a1.b_2, a
      * PrinterHeaderAction, a String and a b0.u_2.
      */
@@ -135,7 +137,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
                     w0.p_2 columnModifier = paddedModifier.h(fillWidth);
                     LoginUiState loginState = (LoginUiState) this.state;
                     b1.p_2 focusRequester = (b1.p_2) this.payload;
-                    i_2 connectAction = (i_2) this.model;
+                    MultiActionLambda connectAction = (MultiActionLambda) this.model;
                     j2_2 codeState = (x0_2) this.text;
                     j2_2 codeErrorState = (x0_2) this.extra;
                     w.b_2 verticalArrangement = w.i_2.c;
@@ -321,10 +323,10 @@ public final class ScreenLambda extends k_2 implements f_2 {
                         Object codeChangeHandler = composer.G();
                         r0_2 emptyMarker = l_2.a;
                         if (codeChangeHandler == emptyMarker) {
-                            codeChangeHandler = new o0_2(9, codeState, codeErrorState);
+                            codeChangeHandler = new app.dispatch.DispatchLambda(9, codeState, codeErrorState);
                             composer.a0(codeChangeHandler);
                         }
-                        ya.c_2 onCodeChange = (ya.c_2) codeChangeHandler;
+                        Function1 onCodeChange = (Function1) codeChangeHandler;
                         composer.p(false);
                         o1_2.a(code, onCodeChange, codeFieldModifier, false, null, PlaceholderSingletons.placeholderContent, null, keyboardOptions, null, true, 1, 0, fieldShape, fieldColors, composer,
                                 12582960);
@@ -474,9 +476,9 @@ public final class ScreenLambda extends k_2 implements f_2 {
                         composer.p(false);
                     } else {
                         composer.Q(-565480797);
-                        // A new i_2 wrapping printerState, selectedPrinter and printerAction is
+                        // A new MultiActionLambda wrapping printerState, selectedPrinter and printerAction is
                         // created on every composition of this branch.
-                        v_2.b(fillElement, null, null, new w.f_2(spacing), null, null, false, new i_2(printerState, selectedPrinter, printerAction, 7), composer, 6);
+                        v_2.b(fillElement, null, null, new w.f_2(spacing), null, null, false, new MultiActionLambda(printerState, selectedPrinter, printerAction, 7), composer, 6);
                         composer.p(false);
                     }
                     composer.p(true);
