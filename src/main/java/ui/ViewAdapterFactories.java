@@ -1,8 +1,0 @@
-package ui;
-
-public abstract class ViewAdapterFactories {
-    /**
-     * The same singleton as ViewAdapterFactory.instance, exposed here under a second name.
-     */
-    public static final ViewAdapterFactory viewAdapterConstructor = ViewAdapterFactory.instance;
-}
