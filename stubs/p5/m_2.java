@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class m_2 extends ViewModelProvider {
-    /** The view a merged input-method lazy reads (t0_2 case 17; same short name in the built app). */
+    /** The view whose input-method manager CapturedLambda case 17 looks up. */
     public Object j;
 
     public m_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {

@@ -1,4 +1,4 @@
-// Stands for the foundation value a drag state hands out with its offset (built by t0_2 case 3).
+// Stands for the foundation value a drag state hands out with its offset (built by CapturedLambda case 3).
 package app.dispatch;
 
 public final class c2_2 {

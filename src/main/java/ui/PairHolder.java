@@ -50,7 +50,7 @@ public final class PairHolder implements fc.h_2, g7.d_2, q3.n_2, z0_2 {
         this.first = view;
         // The second slot holds a lazy value that getInputMethodManager unwraps, so the manager is
         // resolved on first use rather than here.
-        la.f_2 lazy = w6.a_2.K(la.g.NONE, new androidx.lifecycle.t0_2(this, 5));
+        la.f_2 lazy = w6.a_2.K(la.g.NONE, new androidx.lifecycle.CapturedLambda(this, 5));
         this.second = lazy;
     }
 

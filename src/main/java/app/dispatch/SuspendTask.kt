@@ -4,7 +4,6 @@ import android.view.View
 import androidx.work.impl.WorkDatabase_Impl
 import app.dispatch.c1_2
 import app.dispatch.f2_2
-import app.dispatch.n0_2
 import app.dispatch.n1_2
 import app.dispatch.o_2
 import app.dispatch.p_2
@@ -459,7 +458,7 @@ class SuspendTask : ra.i_2, ya.e_2 {
                 for (index in 0 until size) {
                     (snapshot[index] as k0.t_2).q()
                 }
-                val block = n0_2(third as k0.p1_2, fourth as k0.s0_2, null, 8)
+                val block = ScopeTask(third as k0.p1_2, fourth as k0.s0_2, null, 8)
                 // Job and observer are kept in reused fields so the resume branch can still
                 // release them.
                 first = job
@@ -501,7 +500,7 @@ class SuspendTask : ra.i_2, ya.e_2 {
                 val minState = second as androidx.lifecycle.o_2
                 val context = third as pa.i_2
                 val flow = fourth as jb.h_2
-                val block = n0_2(
+                val block = ScopeTask(
                     context,
                     flow,
                     producerScope,

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.RectF;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.CapturedLambda;
 
 import app.dispatch.i1_2;
 import app.dispatch.z0_2;
@@ -104,7 +104,7 @@ public final class DispatchingLambda extends za.k_2 implements ya.e_2 {
                     // the k0.l_2.a sentinel. a0() stores it, so later calls with the same context
                     // reuse it.
                     if (changed || cached == k0.l_2.a) {
-                        cached = new t0_2(context, 26);
+                        cached = new CapturedLambda(context, 26);
                         composer.a0(cached);
                     }
                     x_2 controller = (x_2) a.a_2.S(navigators, saver, (ya.a_2) cached, composer, 0, 4);

@@ -9,7 +9,7 @@ import errors.BluetoothPermissionException;
 import app.printer2.BluetoothTarget;
 import app.printer2.UsbTarget;
 
-import app.dispatch.j1_2;
+import app.dispatch.DiscoveryRestartTask;
 
 
 import java.util.ArrayList;
@@ -154,7 +154,7 @@ public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
                             if (job != null) {
                                 job.cancel((java.util.concurrent.CancellationException) null);
                             }
-                            viewModel.pairingJob = gb.a0_2.r(s0_2.j(viewModel), null, null, new j1_2(viewModel, null, 1), 3);
+                            viewModel.pairingJob = gb.a0_2.r(s0_2.j(viewModel), null, null, new DiscoveryRestartTask(viewModel, null, 1), 3);
                         } else {
                             // Mask 119 keeps every field but isDiscovering, which becomes false.
                             state.setValue(PrinterSelectionState.copy$default(viewModel.getState(), null, false, false, null, null, null, 119));

@@ -7,7 +7,7 @@ import android.content.IntentFilter
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.t0_2
+import androidx.lifecycle.CapturedLambda
 import androidx.lifecycle.viewModelScope
 
 import v9.PrinterException as BluetoothException
@@ -21,7 +21,7 @@ import app.printing.PrinterSetup
 import app.printing.UsbPrinterDiscovery
 import app.tasks.PrintBytesTask
 
-import app.dispatch.n0_2
+import app.dispatch.ScopeTask
 
 import io.obsalia.app.R
 import io.obsalia.app.api.Api
@@ -75,7 +75,7 @@ class PrinterViewModel(
     fun startPairing(activity: Activity) {
         // Only one pairing coroutine runs at a time; a new request cancels the previous one.
         pairingJob?.cancel()
-        pairingJob = viewModelScope.launch(block = n0_2(this, activity, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        pairingJob = viewModelScope.launch(block = ScopeTask(this, activity, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     fun cancelDiscovery(clearFocus: Boolean) {
@@ -101,7 +101,7 @@ class PrinterViewModel(
         )
         val pairing = bluetoothPrinterPairing
         val onDeviceFound = PairingCallback(this, 1)
-        val onDiscoveryFinished = t0_2(this, 12)
+        val onDiscoveryFinished = CapturedLambda(this, 12)
         val context = pairing.context
         val adapter = pairing.bluetoothAdapter() ?: throw BluetoothException()
         pairing.prepareDiscovery()

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.CapturedLambda;
 
 import errors.BluetoothPermissionException;
 
@@ -18,12 +18,12 @@ import timber.log.Timber;
  */
 public final class DeviceDiscoveryReceiver extends BroadcastReceiver {
     public final ya.c_2 candidates;
-    public final t0_2 onFinished;
+    public final CapturedLambda onFinished;
     public final BluetoothPairer pairing;
     public final kotlin.jvm.internal.Ref.ObjectRef receiverRef;
     public final kotlin.jvm.internal.Ref.BooleanRef stopped;
 
-    public DeviceDiscoveryReceiver(BluetoothPairer pairing, t0_2 onFinished, ya.c_2 candidates, kotlin.jvm.internal.Ref.BooleanRef stopped, kotlin.jvm.internal.Ref.ObjectRef receiverRef) {
+    public DeviceDiscoveryReceiver(BluetoothPairer pairing, CapturedLambda onFinished, ya.c_2 candidates, kotlin.jvm.internal.Ref.BooleanRef stopped, kotlin.jvm.internal.Ref.ObjectRef receiverRef) {
         this.pairing = pairing;
         this.onFinished = onFinished;
         this.candidates = candidates;

@@ -359,7 +359,7 @@ public final class ScreenLambda extends k_2 implements f_2 {
                         // reached only on the form path.
                         Object focusHandler = composer.G();
                         if (focusHandler == emptyMarker) {
-                            focusHandler = new androidx.lifecycle.t0_2(focusRequester, 11);
+                            focusHandler = new androidx.lifecycle.CapturedLambda(focusRequester, 11);
                             composer.a0(focusHandler);
                         }
                         ya.a_2 requestFocus = (ya.a_2) focusHandler;

@@ -26,7 +26,7 @@ import app.printer.PrinterViewModel
  * Single function object whose behaviour is selected by [caseIndex];
  * [captured] holds the value that the selected case works on.
  */
-class t0_2(
+class CapturedLambda(
     @JvmField val captured: Any?,
     @JvmField val caseIndex: Int
 ) : Lambda<Any?>(0), ya.a_2 {

@@ -30,7 +30,7 @@ import timber.log.Timber
  * runner block with its frame clock, 12 collects a flow into a produced state. [label] is the resume point:
  * the body runs as a suspend function that resumes this task when it ends.
  */
-class n0_2 : ra.i_2, ya.e_2 {
+class ScopeTask : ra.i_2, ya.e_2 {
     var label: Int = 0
     val kind: Int
     var input: Any? = null
@@ -56,13 +56,13 @@ class n0_2 : ra.i_2, ya.e_2 {
 
     /** A fresh instance with the same captured values; the incoming value (the scope) goes into input. */
     override fun create(value: Any?, completion: pa.d_2): pa.d_2 {
-        val task = n0_2(first, second, third, completion, kind)
+        val task = ScopeTask(first, second, third, completion, kind)
         task.input = value
         return task
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(gb.x_2.of(value), ra.i_2.asContinuation(completion)) as n0_2).invokeSuspend(Result.success(la.p_2.a))
+        (create(gb.x_2.of(value), ra.i_2.asContinuation(completion)) as ScopeTask).invokeSuspend(Result.success(la.p_2.a))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {

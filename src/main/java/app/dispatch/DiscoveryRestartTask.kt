@@ -17,17 +17,17 @@ import timber.log.Timber
  * when a discovery ends while the screen still searches) lists the bonded printers again and starts the
  * next discovery. [label] is the resume point.
  */
-class j1_2(
+class DiscoveryRestartTask(
     @JvmField val viewModel: PrinterViewModel,
     completion: pa.d_2?,
     @JvmField val kind: Int,
 ) : ra.i_2(2, completion), ya.e_2 {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: pa.d_2): pa.d_2 = j1_2(viewModel, completion, kind)
+    override fun create(value: Any?, completion: pa.d_2): pa.d_2 = DiscoveryRestartTask(viewModel, completion, kind)
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(gb.x_2.of(value), ra.i_2.asContinuation(completion)) as j1_2).invokeSuspend(Result.success(la.p_2.a))
+        (create(gb.x_2.of(value), ra.i_2.asContinuation(completion)) as DiscoveryRestartTask).invokeSuspend(Result.success(la.p_2.a))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
@@ -50,7 +50,7 @@ class j1_2(
         @JvmStatic
         suspend fun restartDiscovery(vm: PrinterViewModel) {
             try {
-                vm.mergeDiscoveredPrinters(n0_2.list(PrinterCandidateLoader(vm, null, 0)))
+                vm.mergeDiscoveredPrinters(ScopeTask.list(PrinterCandidateLoader(vm, null, 0)))
                 vm.startBluetoothDiscovery()
             } catch (e: CancellationException) {
                 throw e
