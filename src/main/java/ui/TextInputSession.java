@@ -166,7 +166,7 @@ public final class TextInputSession {
             if (sdk >= Build.VERSION_CODES.TIRAMISU && includeEditorBounds) {
                 CursorAnchorInfoApi33.apply(builder, fieldBounds3);
             }
-            if (sdk >= 34 && includeLineBounds) {
+            if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && includeLineBounds) {
                 CursorAnchorInfoApi34.apply(builder, textLayoutResult, visibleBounds);
             }
             CursorAnchorInfo info = builder.build();

@@ -63,7 +63,7 @@ class CapturedLambda(
             }
             file.absoluteFile
         }
-        5 -> ((captured as d0.p_2).i as View).context.getSystemService("input_method") as InputMethodManager
+        5 -> ((captured as d0.p_2).i as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         6 -> BaseInputConnection((captured as d0.u_2).a, false)
         7 -> {
             val target = captured as e0.g
@@ -188,7 +188,7 @@ class CapturedLambda(
             continuation?.resumeWith(Result.success(Unit))
             Unit
         }
-        17 -> ((captured as p5.m_2).j as View).context.getSystemService("input_method") as InputMethodManager
+        17 -> ((captured as p5.m_2).j as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         18 -> BaseInputConnection((captured as k2.e0_2).a, false)
         19 -> arrayOfNulls<l5.c_2>((captured as Array<jb.h_2>).size)
         20 -> (captured as d1.p_2).g

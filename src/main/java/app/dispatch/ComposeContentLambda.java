@@ -15,7 +15,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Several two-argument lambdas merged into one class; {@link #switchId} selects which body runs
+ * Several two-argument lambdas in one class; {@link #switchId} selects which body runs
  * and the captured values are interpreted accordingly.
  */
 public final class ComposeContentLambda extends za.k_2 implements ya.e_2 {

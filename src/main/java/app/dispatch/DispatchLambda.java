@@ -11,6 +11,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.hardware.usb.UsbManager;
 import android.text.Spanned;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -150,7 +151,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     boolean z;
                     // Only this key code and key action in Selection mode are consumed. Any other
                     // event returns false so it keeps propagating.
-                    if (((FocusHolder) this.first).getSelectionMode() == SelectionMode.Selection && event.getKeyCode() == 4 && EventUtils.keyAction(event) == 1) {
+                    if (((FocusHolder) this.first).getSelectionMode() == SelectionMode.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && EventUtils.keyAction(event) == 1) {
                         ((EditorState) this.second).deselect(null);
                         z = true;
                     } else {
@@ -165,21 +166,21 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
 
                     InputDevice device = event.getDevice();
                     boolean z;
-                    // Key handling requires a non-null, non-virtual device that supports source
-                    // 513, key action 2, and an event whose own source is not 257. Anything else
+                    // Key handling requires a non-null, non-virtual device that supports the D-pad
+                    // source, key action 2, and an event whose own source is not the keyboard. Anything else
                     // returns false.
-                    if (device != null && device.supportsSource(513) && !device.isVirtual() && EventUtils.keyAction(event) == 2 && event.getSource() != 257) {
-                        if (KeyUtil.matches(19, event)) {
+                    if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual() && EventUtils.keyAction(event) == 2 && event.getSource() != InputDevice.SOURCE_KEYBOARD) {
+                        if (KeyUtil.matches(KeyEvent.KEYCODE_DPAD_UP, event)) {
                             // Each directional key passes a different direction argument to d, and
                             // its result is reported as whether the event was handled.
                             z = ((androidx.compose.ui.focus.b_2) handle).d(5);
-                        } else if (KeyUtil.matches(20, event)) {
+                        } else if (KeyUtil.matches(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                             z = ((androidx.compose.ui.focus.b_2) handle).d(6);
-                        } else if (KeyUtil.matches(21, event)) {
+                        } else if (KeyUtil.matches(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                             z = ((androidx.compose.ui.focus.b_2) handle).d(3);
-                        } else if (KeyUtil.matches(22, event)) {
+                        } else if (KeyUtil.matches(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                             z = ((androidx.compose.ui.focus.b_2) handle).d(4);
-                        } else if (KeyUtil.matches(23, event)) {
+                        } else if (KeyUtil.matches(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
                             // This key reports the event as handled even when there is no focus
                             // target to request.
                             FocusTarget requester = ((FocusHolder) this.first).focusTarget;
@@ -307,22 +308,22 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     return VoidResult.INSTANCE;
                 }
                 case 9 : {
-                    String str = (String) obj;
+                    String code = (String) obj;
 
-                    Checks.checkNotNullParameter(str, "it");
+                    Checks.checkNotNullParameter(code, "it");
 
-                    WritableState mutableState = (WritableState) this.first;
+                    WritableState codeState = (WritableState) this.first;
 
                     //noinspection SpellCheckingInspection
-                    String str2 = str.toUpperCase(Locale.ROOT);
-                    Checks.checkNotNullExpressionValue(str2, "toUpperCase(...)");
-                    mutableState.setValue(str2);
+                    String upperCaseCode = code.toUpperCase(Locale.ROOT);
+                    Checks.checkNotNullExpressionValue(upperCaseCode, "toUpperCase(...)");
+                    codeState.setValue(upperCaseCode);
 
-                    WritableState mutableState2 = (WritableState) this.second;
+                    WritableState codeErrorState = (WritableState) this.second;
 
-                    // The second state becomes true only for empty input, and it is updated after
+                    // The error state becomes true only for empty input, and it is updated after
                     // the uppercase value has been stored.
-                    mutableState2.setValue(str.length() == 0);
+                    codeErrorState.setValue(code.length() == 0);
 
                     return VoidResult.INSTANCE;
                 }
@@ -377,8 +378,8 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                         com.google.firebase.messaging.e0_2 receiver = new com.google.firebase.messaging.e0_2(1, (PrinterViewModel) this.second, activity);
 
                         IntentFilter intentFilter = new IntentFilter();
-                        intentFilter.addAction("android.hardware.usb.action.USB_DEVICE_ATTACHED");
-                        intentFilter.addAction("android.hardware.usb.action.USB_DEVICE_DETACHED");
+                        intentFilter.addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED);
+                        intentFilter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
 
 
                         // RECEIVER_NOT_EXPORTED keeps other apps from sending to this receiver,

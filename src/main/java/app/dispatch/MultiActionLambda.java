@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
 import k0.j2_2;
 
 /**
- * Several single-argument lambdas merged into one class; {@link #switchId} selects which body runs
+ * Several single-argument lambdas in one class; {@link #switchId} selects which body runs
  * and the captured values are interpreted accordingly.
  */
 public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
@@ -33,12 +33,12 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
      * The caller must pass values in the slot order that the chosen case casts them to, or c fails
      * with a ClassCastException.
      */
-    public MultiActionLambda(Object obj, Object obj2, Object obj3, int i) {
+    public MultiActionLambda(Object captured1, Object captured2, Object captured3, int switchId) {
         super(1);
-        this.switchId = i;
-        this.captured1 = obj;
-        this.captured2 = obj2;
-        this.captured3 = obj3;
+        this.switchId = switchId;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
     }
 
     /**
@@ -360,8 +360,8 @@ public final class MultiActionLambda extends za.k_2 implements ya.c_2 {
                 v1.d0_2 layoutNode = (v1.d0_2) this.captured2;
                 View view = (t2.n_2) this.captured3;
                 d1.q_2 drawCanvas2 = drawScope2.x().T();
-                // Views whose visibility is 8 (View.GONE) are not drawn.
-                if (viewHolder.getView().getVisibility() != 8) {
+                // Views that are GONE are not drawn.
+                if (viewHolder.getView().getVisibility() != View.GONE) {
                     // viewHolder.C is set only while view.draw runs.
                     viewHolder.C = true;
                     Owner owner = layoutNode.q;

@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object HandlerFactory {
 
@@ -19,7 +21,7 @@ object HandlerFactory {
     fun createHandler(looper: Looper): Handler {
         // API 28 and above expose Handler.createAsync, which is invoked statically with a null
         // receiver.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val m = Handler::class.java.getDeclaredMethod(
                 "createAsync",
                 Looper::class.java
@@ -42,9 +44,9 @@ object HandlerFactory {
         return ctor.newInstance(looper, null, true)
     }
 
-    // Main-thread handler wrapper, or null if it cannot be created.
-    private val handler: HandlerWrapper? = runCatching {
+    // Main-thread dispatcher, or null if it cannot be created.
+    private val handler: HandlerDispatcher? = runCatching {
         // runCatching turns any reflection or construction failure into a null handler.
-        createHandler(Looper.getMainLooper()).let(::HandlerWrapper)
+        createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     }.getOrNull()
 }

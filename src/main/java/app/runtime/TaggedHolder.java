@@ -2,6 +2,7 @@ package app.runtime;
 
 import android.content.ClipDescription;
 import android.content.Context;
+import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 import android.net.Uri;
@@ -68,7 +69,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
 
    public TaggedHolder(Context context) {
       this.type = 16;
-      this.value = (UsbManager)context.getSystemService("usb");
+      this.value = context.getSystemService(Context.USB_SERVICE);
    }
 
    public TaggedHolder(Object value, int type) {
@@ -309,11 +310,11 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
          UsbDevice device = connections[i].device;
          int deviceClass = device.getDeviceClass();
          // Devices with a generic class may still expose a printer interface
-         if ((deviceClass == 0 || deviceClass == 239) && PrinterFactory.findInterface(device) != null) {
-            deviceClass = 7;
+         if ((deviceClass == UsbConstants.USB_CLASS_PER_INTERFACE || deviceClass == UsbConstants.USB_CLASS_MISC) && PrinterFactory.findInterface(device) != null) {
+            deviceClass = UsbConstants.USB_CLASS_PRINTER;
          }
 
-         if (deviceClass == 7) {
+         if (deviceClass == UsbConstants.USB_CLASS_PRINTER) {
             printers[count] = new UsbConnection(manager, device);
             count++;
          }

@@ -24,7 +24,7 @@ public final class TextViewFactory extends k_2 implements ya.c_2 {
         Context themedContext = textView.getContext();
         TypedValue themeAttributeValue = y_2.B(themedContext, R.attr.textAppearanceLineHeightEnabled);
         // Line height is only applied unless the theme explicitly disables it.
-        if (themeAttributeValue == null || themeAttributeValue.type != 18 || themeAttributeValue.data != 0) {
+        if (themeAttributeValue == null || themeAttributeValue.type != TypedValue.TYPE_INT_BOOLEAN || themeAttributeValue.data != 0) {
             Resources.Theme theme = themedContext.getTheme();
             int[] textViewAttrs = h7.a_2.m;
             TypedArray styleAttributes = theme.obtainStyledAttributes(null, textViewAttrs, android.R.attr.textViewStyle, 0);
