@@ -2,6 +2,7 @@ package androidx.lifecycle
 
 import android.content.Context
 import android.media.MediaCodec
+import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -120,11 +121,11 @@ class CapturedLambda(
                 options.logger.o(h4_2.DEBUG, "Could not retrieve MediaCodec info", e)
             }
             MediaFormat.createVideoFormat(config.f, config.b, config.c).apply {
-                setInteger("color-format", 2130708361)
-                setInteger("bitrate", bitRate)
-                setFloat("frame-rate", config.d)
+                setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface)
+                setInteger(MediaFormat.KEY_BIT_RATE, bitRate)
+                setFloat(MediaFormat.KEY_FRAME_RATE, config.d)
                 // This key is measured in seconds, so a key frame is requested every 6 seconds.
-                setInteger("i-frame-interval", 6)
+                setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 6)
             }
         }
         14 -> {

@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -87,7 +88,6 @@ import app.printer.PrinterConnectViewModel;
 import app.printer.PrinterSelectionEffect;
 import app.printer.PrinterViewModel;
 import ranges.ClipboardUtil;
-import resources.Locals;
 import runtime.BooleanState;
 import runtime.DisposableScope;
 import runtime.Emitter;
@@ -213,7 +213,6 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
 
                     Resources resources = ((Context) this.first).getResources();
 
-                    ThreadLocal resourceCache = Locals.LOCAL;
                     // A null theme is passed, so the colour comes from the resource alone.
                     view.setTextColor(resources.getColor(R.color.onBackground, null));
                     view.setText((Spanned) this.second);
@@ -462,7 +461,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                             io.sentry.android.replay.util.a_2 layout = textViewNode.g;
 
                             // Fallback colour when neither the layout nor h supplies one.
-                            int color = -0x1000000;
+                            int color = Color.BLACK;
                             Integer candidate;
                             // && binds tighter than ||: the layout's colour is tried first, and h
                             // is used when there is no layout or it gives null.
@@ -518,7 +517,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
 
                         else {
                             List list = Geometry.rectsOf(bounds);
-                            Integer color = -0x1000000;
+                            Integer color = Color.BLACK;
 
                             pair = new Tuple(list, color);
                         }

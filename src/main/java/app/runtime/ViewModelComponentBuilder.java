@@ -13,8 +13,8 @@ import app.screen.ScreenViewModel;
 import session.SessionViewModel;
 
 /**
- * Builds the app's view models from the singleton component's providers (the Hilt view-model
- * component in the built app).
+ * Builds the app's view models from the singleton component's providers, as a view-model
+ * component does.
  */
 public final class ViewModelComponentBuilder {
     /** Class names of the view models build makes; the factory hands any other to its delegate. */
