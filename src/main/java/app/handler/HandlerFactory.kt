@@ -45,8 +45,8 @@ object HandlerFactory {
     }
 
     // Main-thread dispatcher, or null if it cannot be created.
-    private val handler: HandlerDispatcher? = runCatching {
-        // runCatching turns any reflection or construction failure into a null handler.
+    private val mainDispatcher: HandlerDispatcher? = runCatching {
+        // runCatching turns any reflection or construction failure into a null dispatcher.
         createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     }.getOrNull()
 }
