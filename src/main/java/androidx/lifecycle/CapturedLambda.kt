@@ -219,14 +219,13 @@ class CapturedLambda(
         28 -> captured as List<*>
         else -> {
             // A failed peer verification yields an empty list
-            val list = try {
+            try {
                 (captured as Function0<*>).invoke() as List<*>
             } catch (e: SSLPeerUnverifiedException) {
                 // Only a peer verification failure is turned into an empty list; other exceptions
                 // propagate.
                 emptyList<Any?>()
             }
-            list
         }
     }
 }

@@ -79,7 +79,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
 
    public TaggedHolder(Uri contentUri, ClipDescription description, Uri linkUri) {
       this.type = 6;
-      if (Build.VERSION.SDK_INT >= 25) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
          this.value = new ContentInfoApi25(contentUri, description, linkUri);
       } else {
          // Below API 25 the fallback holder is used instead.
@@ -93,7 +93,6 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
       switch (type) {
          case 9:
             this.value = new SparseIntArray();
-            new SparseIntArray();
             return;
          case 14:
             this.value = new LinkedHashSet<>();
@@ -108,7 +107,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
             this.value = Flows.mutable(Uninitialized.INSTANCE);
             return;
          default:
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                this.value = new NodeProviderApi26(this);
             } else {
                this.value = new NodeProviderBase(this);
@@ -464,7 +463,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
          }
       }
 
-      this.writeByteValue((byte)flag);
+      this.writeByteValue(flag);
       if (!TextUnitTypes.same(TextUnits.rawType(packed), 0L)) {
          this.writeFloatValue(TextUnits.value(packed));
       }
