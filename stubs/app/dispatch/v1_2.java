@@ -2,7 +2,10 @@
 // it keeps the pressed state; a press marks the state pressed.
 package app.dispatch;
 
-public final class v1_2 extends za.k_2 implements ya.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class v1_2 extends Lambda<Object> implements ya.f_2 {
     public final k0.x0_2 pressed;
 
     public v1_2(Object channel, k0.x0_2 pressed, Object observer, pa.d_2 completion) {
@@ -13,6 +16,6 @@ public final class v1_2 extends za.k_2 implements ya.f_2 {
     @Override
     public Object b(Object scope, Object offset, Object continuation) {
         pressed.setValue(Boolean.TRUE);
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

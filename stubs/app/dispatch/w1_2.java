@@ -1,7 +1,10 @@
 // Stands for the end-of-press callback of foundation's text gestures (kind 0): clears the pressed state.
 package app.dispatch;
 
-public final class w1_2 extends za.k_2 implements ya.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class w1_2 extends Lambda<Object> implements ya.c_2 {
     public final k0.x0_2 pressed;
 
     public w1_2(k0.x0_2 pressed, int kind) {
@@ -12,6 +15,6 @@ public final class w1_2 extends za.k_2 implements ya.c_2 {
     @Override
     public Object c(Object offset) {
         pressed.setValue(Boolean.FALSE);
-        return la.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,27 +18,23 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import animation.AnimationState;
 import animation.Cache;
 import animation.Measurer;
 import animation.Spring;
-import app.util.ArityLambda;
-import app.util.Checks;
-import app.util.IntCell;
-import base.LazyValue;
-import base.Tuple;
-import base.VoidResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import canvas.DrawingScope;
-import collections.Lists;
 import colors.ColorProvider;
-import compat.ReceiverCompat;
 import controllers.Controller;
-import coroutines.CoroutineJob;
 import coroutines.Launcher;
-import coroutines.StartMode;
 import drag.DragListener;
 import drawing.Callback;
 import drawing.DrawContext;
@@ -46,7 +42,6 @@ import editor.EditorState;
 import editor.MenuAction;
 import effects.Effect;
 import focus.FocusHandle;
-import functions.Action1;
 import geometry.Geometry;
 import graphics.Layer;
 import graphics.LayerFactory;
@@ -88,20 +83,14 @@ import app.printer.PrinterConnectViewModel;
 import app.printer.PrinterSelectionEffect;
 import app.printer.PrinterViewModel;
 import ranges.ClipboardUtil;
-import runtime.BooleanState;
 import runtime.DisposableScope;
 import runtime.Emitter;
 import runtime.LifecycleState;
-import runtime.ReadableState;
 import runtime.Registry;
 import runtime.RegistryEntry;
 import runtime.ScopeState;
-import runtime.WritableState;
-import scopes.LaunchScope;
-import sequences.Sequences;
 import state.Listener;
 import state.SnapshotMap;
-import tasks.Task;
 import text.MeasureScope;
 import units.Offset;
 import units.OffsetMath;
@@ -120,12 +109,25 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.sequences.SequencesKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * One single-argument lambda whose body is chosen by kind. The meaning and type of first and
  * second depend on that kind, and each case casts them, so constructing it with values that don't
  * match the kind fails with ClassCastException only when invoke runs.
  */
-public final class DispatchLambda extends ArityLambda implements Action1 {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
     // selects which lambda body runs in invoke
     public final int kind;
     public final Object first;
@@ -199,7 +201,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                 case 2: {
                     DisposableScope scope = (DisposableScope) obj;
 
-                    final WritableState state = (WritableState) this.first;
+                    final MutableState state = (MutableState) this.first;
                     Observer observer = (Observer) this.second;
                     // The scope argument is not used. The returned action is the scope's result,
                     // built from the same state and observer.
@@ -209,26 +211,26 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     TextView view = (ThemedTextView) obj;
 
                     // Throws if the view is null, before any resources are read.
-                    Checks.checkNotNullParameter(view, "it");
+                    Intrinsics.checkNotNullParameter(view, "it");
 
                     Resources resources = ((Context) this.first).getResources();
 
                     // A null theme is passed, so the colour comes from the resource alone.
                     view.setTextColor(resources.getColor(R.color.onBackground, null));
                     view.setText((Spanned) this.second);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     MeasureScope info = (MeasureScope) obj;
 
-                    IntCell start = (IntCell) this.first;
+                    IntRef start = (IntRef) this.first;
                     // -1 marks "not set yet", so start keeps the first start seen, while the end
                     // is overwritten on every call. Spans 3..7 then 10..12 leave start at 3 and
                     // end at 13.
-                    if (start.value == -1) {
-                        start.value = info.getInfo().start;
+                    if (start.element == -1) {
+                        start.element = info.getInfo().start;
                     }
-                    ((IntCell) this.second).value = info.getInfo().end + 1;
+                    ((IntRef) this.second).element = info.getInfo().end + 1;
                     // Each span is replaced by an empty string.
                     return "";
                 }
@@ -236,13 +238,13 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     Painter picture = (Painter) obj;
 
                     Painter.paint(picture, (PaintTarget) this.first, ((Layer) this.second).drawable);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Painter picture = (Painter) obj;
 
                     Painter.paint(picture, (PaintTarget) this.first, ((LayerHolder) this.second).picture);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     PointerEvent event = (PointerEvent) obj;
@@ -266,13 +268,13 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     if (z) {
                         event.consume();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     Menu menu = (Menu) obj;
 
                     EditorState editorState = (EditorState) this.second;
-                    BooleanState selectionState = editorState.selectionState;
+                    State<Boolean> selectionState = editorState.selectionState;
                     boolean collapsed = ClipboardUtil.isCollapsed(editorState.current().selection);
                     MenuHost host = (MenuHost) this.first;
                     // The first item needs a non-collapsed selection and a true selection state.
@@ -304,27 +306,27 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     // the text.
                     boolean notAtEnd = ClipboardUtil.getEndOffset(editorState.current().selection) != editorState.current().annotated.text.length();
                     Menu.addItem(menu, new MenuItemKey(4), notAtEnd, new MenuAction(host, editorState, 3));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9 : {
                     String code = (String) obj;
 
-                    Checks.checkNotNullParameter(code, "it");
+                    Intrinsics.checkNotNullParameter(code, "it");
 
-                    WritableState codeState = (WritableState) this.first;
+                    MutableState codeState = (MutableState) this.first;
 
                     //noinspection SpellCheckingInspection
                     String upperCaseCode = code.toUpperCase(Locale.ROOT);
-                    Checks.checkNotNullExpressionValue(upperCaseCode, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCaseCode, "toUpperCase(...)");
                     codeState.setValue(upperCaseCode);
 
-                    WritableState codeErrorState = (WritableState) this.second;
+                    MutableState codeErrorState = (MutableState) this.second;
 
                     // The error state becomes true only for empty input, and it is updated after
                     // the uppercase value has been stored.
                     codeErrorState.setValue(code.length() == 0);
 
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10 : {
                     Update update = (Update) obj;
@@ -337,7 +339,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     Diff value = new Diff(previous, update);
 
                     workspace.state.setValue(value);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } case 11: {
                     Throwable cause = (Throwable) obj;
                     if (cause instanceof WorkerException) {
@@ -347,25 +349,25 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                         // first worker error wins and later ones are ignored.
                         status.code.compareAndSet(-256, errorCode);
                     }
-                    ((Task) this.second).cancel(false);
-                    return VoidResult.INSTANCE;
+                    ((ListenableFuture) this.second).cancel(false);
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     Throwable cause = (Throwable) obj;
                     PrinterConnectViewModel viewModel = (PrinterConnectViewModel) this.first;
                     // Only the job currently held is cleared. A completion from a job that has
                     // already been replaced leaves the newer job and state alone.
-                    if (Checks.areEqual(viewModel.job, (CoroutineJob) this.second)) {
+                    if (Intrinsics.areEqual(viewModel.job, (Job) this.second)) {
                         viewModel.job = null;
                         viewModel.reset();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     DisposableScope disposableScope = (DisposableScope) obj;
 
                     Object printerSelectionEffect;
-                    Checks.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
 
                     Activity activity = (Activity) this.first;
                     // Without an activity nothing is registered, and a plain effect is returned
@@ -383,7 +385,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
 
                         // RECEIVER_NOT_EXPORTED keeps other apps from sending to this receiver,
                         // while the system's USB attach and detach broadcasts still arrive.
-                        ReceiverCompat.registerReceiver(
+                        ContextCompat.registerReceiver(
                                 activity,
                                 receiver,
                                 intentFilter,
@@ -400,7 +402,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                 case 14: {
                     Rendering.render((DrawingScope) obj, (Picture) this.first, ((ColorProvider) this.second).getColor());
 
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     DrawContext drawContext = (DrawContext) obj;
@@ -414,7 +416,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     io.sentry.android.replay.viewhierarchy.d_2 node = (io.sentry.android.replay.viewhierarchy.d_2) obj;
                     io.sentry.android.replay.t_2 capture = (io.sentry.android.replay.t_2) this.first;
 
-                    Checks.checkNotNullParameter(node, "node");
+                    Intrinsics.checkNotNullParameter(node, "node");
 
                     Rect bounds = node.e;
 
@@ -425,7 +427,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                             return Boolean.FALSE;
                         }
 
-                        Tuple pair;
+                        Pair pair;
 
                         if (node instanceof io.sentry.android.replay.viewhierarchy.b_2) {
                             List list = Geometry.rectsOf(bounds);
@@ -437,7 +439,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                             Rect transformed = new Rect(bounds);
                             RectF rectF = new RectF(transformed);
 
-                            Matrix matrix = (Matrix) ((LazyValue) capture.s).getValue();
+                            Matrix matrix = (Matrix) ((Lazy) capture.s).getValue();
 
                             matrix.mapRect(rectF);
                             // Rounds the mapped rectangle back to whole pixels before it is used
@@ -445,14 +447,14 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                             rectF.round(transformed);
 
                             // sample the background colour of the masked area into a single pixel
-                            Canvas canvas = (Canvas) ((LazyValue) capture.r).getValue();
+                            Canvas canvas = (Canvas) ((Lazy) capture.r).getValue();
                             canvas.drawBitmap(bitmap, transformed, new Rect(0, 0, 1, 1), null);
 
-                            Bitmap pixelBitmap = (Bitmap) ((LazyValue) capture.p).getValue();
+                            Bitmap pixelBitmap = (Bitmap) ((Lazy) capture.p).getValue();
 
                             Integer bgColor = pixelBitmap.getPixel(0, 0);
 
-                            pair = new Tuple(list, bgColor);
+                            pair = new Pair(list, bgColor);
                         }
 
                         else if (node instanceof io.sentry.android.replay.viewhierarchy.c_2) {
@@ -512,23 +514,23 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                                 list2 = rects;
                             }
 
-                            pair = new Tuple(list2, Integer.valueOf(color));
+                            pair = new Pair(list2, Integer.valueOf(color));
                         }
 
                         else {
                             List list = Geometry.rectsOf(bounds);
                             Integer color = Color.BLACK;
 
-                            pair = new Tuple(list, color);
+                            pair = new Pair(list, color);
                         }
 
-                        Iterable rects = (List) pair.first;
-                        final int bgColor = ((Number) pair.second).intValue();
-                        ((Paint) ((LazyValue) capture.o).getValue()).setColor(bgColor);
+                        Iterable rects = (List) pair.getFirst();
+                        final int bgColor = ((Number) pair.getSecond()).intValue();
+                        ((Paint) ((Lazy) capture.o).getValue()).setColor(bgColor);
 
                         Canvas canvas = (Canvas) this.second;
                         for (Rect rect2 : (Iterable<Rect>) rects) {
-                            canvas.drawRoundRect(new RectF(rect2), 10.0F, 10.0F, (Paint) ((LazyValue) capture.o).getValue());
+                            canvas.drawRoundRect(new RectF(rect2), 10.0F, 10.0F, (Paint) ((Lazy) capture.o).getValue());
                         }
                     }
 
@@ -536,7 +538,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                 }
                 case 17 : {
                     io.sentry.android.replay.capture.l_2 controller = (io.sentry.android.replay.capture.l_2) obj;
-                    Checks.checkNotNullParameter(controller, "segment");
+                    Intrinsics.checkNotNullParameter(controller, "segment");
 
                     io.sentry.android.replay.capture.g service = (io.sentry.android.replay.capture.g) this.first;
 
@@ -544,14 +546,14 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     io.sentry.v0_2 scope = service.s;
 
                     // flush the segments still waiting before the new one
-                    io.sentry.android.replay.capture.j_2 segment = (io.sentry.android.replay.capture.j_2) Lists.popFirstOrNull(pending);
+                    io.sentry.android.replay.capture.j_2 segment = (io.sentry.android.replay.capture.j_2) CollectionsKt.removeFirstOrNull(pending);
                     // Queued segments are sent oldest first before the new one. After each send
                     // the thread sleeps 100 ms, which blocks the caller, and that includes the
                     // last one.
                     while (segment != null) {
                         io.sentry.android.replay.capture.j_2.a(segment, scope);
 
-                        segment = (io.sentry.android.replay.capture.j_2) Lists.popFirstOrNull(pending);
+                        segment = (io.sentry.android.replay.capture.j_2) CollectionsKt.removeFirstOrNull(pending);
                         // An InterruptedException from here escapes invoke unchanged through
                         // sneakyThrow.
                         Thread.sleep(100L);
@@ -566,16 +568,16 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
 
                         Callback callback = (Callback) this.second;
                         Date time = replaySegm.a.C;
-                        Checks.checkNotNullExpressionValue(time, "segment.replay.timestamp");
+                        Intrinsics.checkNotNullExpressionValue(time, "segment.replay.timestamp");
                         // The callback receives the timestamp of the segment just sent.
                         callback.accept(time);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18 : {
 
                     io.sentry.android.replay.capture.l_2 controller = (io.sentry.android.replay.capture.l_2) obj;
-                    Checks.checkNotNullParameter(controller, "segment");
+                    Intrinsics.checkNotNullParameter(controller, "segment");
 
                     if (controller instanceof io.sentry.android.replay.capture.j_2) {
                         io.sentry.android.replay.capture.j_2.a((io.sentry.android.replay.capture.j_2) controller,
@@ -586,7 +588,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
 
                     // The file is deleted whether or not a segment was sent.
                     EventUtils.deleteRecursively(binding);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 19: {
@@ -611,7 +613,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                         }
                     }
 
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 20: {
@@ -637,13 +639,13 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                         listener.onChanged(value);
                     }
 
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 23: {
                     NavigateOptions navOptionsBuilder = (NavigateOptions) obj;
                     Navigator navController = (Navigator) this.second;
-                    Checks.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                     PopOptions popOptionsBuilder = navOptionsBuilder.popOptions;
                     // Both animations are set to 0 before any pop-up target is chosen.
                     popOptionsBuilder.enterAnim = 0;
@@ -662,7 +664,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                                 int defaultStartId = DestinationGraph.DEFAULT_START_ID;
                                 // With no match, the pop-up target is the last destination of the
                                 // filtered graph. An empty sequence throws NoSuchElementException.
-                                Iterator it2 = Sequences.filter(navController.getGraph(), DestinationFilter.PREDICATE).iterator();
+                                Iterator it2 = SequencesKt.filter(navController.getGraph(), DestinationFilter.PREDICATE).iterator();
                                 if (!it2.hasNext()) {
                                     throw new NoSuchElementException("Sequence is empty.");
                                 }
@@ -689,9 +691,9 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                             } else {
                                 current = null;
                             }
-                        } while (!Checks.areEqual(candidate, current != null ? current.parent : null));
+                        } while (!Intrinsics.areEqual(candidate, current != null ? current.parent : null));
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 24: {
@@ -709,7 +711,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
 
                     target.drawPainter(OffsetMath.plus(offset, target.position), alpha, null);
 
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     StatePair savedStateHandle = (StatePair) obj;
@@ -717,7 +719,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                     SnapshotMap snapshotMap = ((Cache) this.first).map;
 
                     long start;
-                    ReadableState startState = (ReadableState) snapshotMap.get(savedStateHandle.first());
+                    State startState = (State) snapshotMap.get(savedStateHandle.first());
 
                     long last = 0L;
 
@@ -728,7 +730,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                         start = 0L;
                     }
 
-                    ReadableState endState = (ReadableState) snapshotMap.get(savedStateHandle.second());
+                    State endState = (State) snapshotMap.get(savedStateHandle.second());
                     if (endState != null) {
                         last = ((Offset) endState.getValue()).packedValue;
                     }
@@ -752,7 +754,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
 
                     Navigator navController = (Navigator) this.first;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
-                    Checks.checkNotNullParameter(lifecycleOwner, "owner");
+                    Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
 
                     LifecycleBridge lifecycleObserver = navController.observer;
 
@@ -777,7 +779,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                 case 27 : {
                     DisposableScope disposableScope = (DisposableScope) obj;
 
-                    return new ScopedAction(3, (ReadableState) this.first, (Effect) this.second);
+                    return new ScopedAction(3, (State) this.first, (Effect) this.second);
                 }
                 case 28 : {
                     DisposableScope disposableScope = (DisposableScope) obj;
@@ -796,7 +798,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
                 default: {
                     // Runs for every kind not listed above, including negative values.
                     DisposableScope disposableScope = (DisposableScope) obj;
-                    Launcher.launch((LaunchScope) this.first, null, StartMode.UNDISPATCHED, new AnimateJob((AnimationTarget) this.second, null), 1);
+                    Launcher.launch((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, new AnimateJob((AnimationTarget) this.second, null), 1);
                     return new PrinterSelectionEffect(2);
                 }
             }
@@ -812,11 +814,11 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
         Throwable it = (Throwable) obj;
         com.google.firebase.messaging.r_2 listener = (com.google.firebase.messaging.r_2) this.first;
         Object lock = listener.b;
-        CoroutineJob job = (CoroutineJob) this.second;
+        Job job = (Job) this.second;
         synchronized (lock) {
             ((ArrayList) listener.c).remove(job);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -845,7 +847,7 @@ public final class DispatchLambda extends ArityLambda implements Action1 {
             // has been set.
             scopeState.stateFlow.emit(null, LifecycleState.ShutDown);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // takes the captured values in reverse order

@@ -1,27 +1,27 @@
 package app.navigation;
 
-import la.Unit;
+import kotlin.Unit;
 
 import ma.y_2;
 
 import p4.NavController;
 import p4.NavDestination;
-import p4.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import routes.Routes;
 
 import s0.ComposableLambdaImpl;
 
-import ya.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 registers the SESSION, PRINTER and FALLBACK routes on the graph. Kinds 1 and 2 are
  * identical destination predicates.
  */
-public final class NavHostBuilder extends Lambda implements Function1 {
+public final class NavHostBuilder extends Lambda<Object> implements Function1<Object, Object> {
 
     public NavHostBuilder(NavController navController, int kind) {
         super(1);
@@ -33,14 +33,14 @@ public final class NavHostBuilder extends Lambda implements Function1 {
     public final NavController navController;
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
 
             case 0:
             {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
 
-                Intrinsics.f(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
 
                 String route = Routes.SESSION.route;
                 NavController navController;
@@ -66,7 +66,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
             case 1:
             {
                 NavDestination navDestination = (NavDestination) obj;
-                Intrinsics.f(navDestination, "destination");
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 // True only while the destination's n is absent as a key of the controller's m.
                 return !this.navController.m.containsKey(navDestination.n);
             }
@@ -74,7 +74,7 @@ public final class NavHostBuilder extends Lambda implements Function1 {
             default:
             {
                 NavDestination navDestination2 = (NavDestination) obj;
-                Intrinsics.f(navDestination2, "destination");
+                Intrinsics.checkNotNullParameter(navDestination2, "destination");
                 return !this.navController.m.containsKey(navDestination2.n);
             }
         }

@@ -8,7 +8,7 @@ import g5.e0_2;
 
 import k0.p_2;
 
-import la.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -28,16 +28,16 @@ import screens.NotificationHelper;
 
 import session.SessionViewModel;
 
-import ya.Function4;
+import kotlin.jvm.functions.Function4;
 
-import app.util.Intrinsics;
-import app.util.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the session screen; every other kind draws the printer screen. Both look ViewModels
  * up through the nearest LocalViewModelStoreOwner.
  */
-public final class NavHostComposable extends Lambda implements Function4 {
+public final class NavHostComposable extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public NavHostComposable(NavController navController, int kind) {
         super(4);
@@ -49,7 +49,7 @@ public final class NavHostComposable extends Lambda implements Function4 {
     public final NavController navController;
 
     @Override
-    public final Object f(Object object, Object object2, Object object3, Object obj) {
+    public final Object invoke(Object object, Object object2, Object object3, Object obj) {
         switch (this.kind) {
 
             case 0:
@@ -58,8 +58,8 @@ public final class NavHostComposable extends Lambda implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) object2;
                 p_2 composer = (p_2) object3;
                 ((Number) obj).intValue();
-                Intrinsics.f(composableScope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
 
                 // Each R call in a lookup is matched by one of the two p(false) calls after it.
                 // Adding or removing a step must keep that pairing and order.
@@ -108,8 +108,8 @@ public final class NavHostComposable extends Lambda implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) object2;
                 p_2 composer2 = (p_2) object3;
                 ((Number) obj).intValue();
-                Intrinsics.f(composableScope2, "$this$composable");
-                Intrinsics.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
 
                 composer2.R(1890788296);
 
