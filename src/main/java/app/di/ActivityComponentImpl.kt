@@ -1,16 +1,15 @@
 package app.di
 
-import app.navigation.MainActivityEntryPoint
 import app.runtime.ViewModelComponentBuilder
 
 /**
  * MainActivity's component: the singleton component (as receiverComponent and singletonComponent)
  * and the retained component that outlives configuration changes.
  */
-open class ActivityComponentImpl(
+class ActivityComponentImpl(
     @JvmField val receiverComponent: ReceiverComponent,
     @JvmField val retainedComponent: Any?,
-) : MainActivityEntryPoint, p9.a_2 {
+) : p9.a_2 {
     @JvmField val singletonComponent = receiverComponent
 
     /** Class names of the view models that ViewModelComponentBuilder builds. */

@@ -1,6 +1,6 @@
 package app.printer;
 
-import app.ui.NotificationHelper;
+import screens.Screens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +31,7 @@ public final class CandidateCardLambda extends Lambda<Object> implements ya.e_2 
         ((Number) obj2).intValue();
         // Bit 0 is always set in the stored flags before they go through k0.d_2.S.
         int changed = k0.d_2.S(this.$$default | 1);
-        NotificationHelper.CandidateCard(this.$candidate, this.$isConnecting, this.$isSelected, this.$subtitle, this.$onClick, composer, changed);
+        Screens.CandidateCard(this.$candidate, this.$isConnecting, this.$isSelected, this.$subtitle, this.$onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import net.RouteInfo;
 import printing.PrinterFactory;
 import profiles.InstallDiagnostics;
-import receiver.ReceiverComponent;
+import app.di.ReceiverComponent;
 import receiver.ReceiverOptions;
 import store.DataState;
 import store.FinalState;

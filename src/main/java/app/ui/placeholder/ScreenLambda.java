@@ -7,7 +7,7 @@ import w0.FillElement;
 import app.ui.actions.PrinterHeaderAction;
 import app.ui.colors.AppColors;
 import app.ui.common.EmptyPrinters;
-import app.ui.dimens.Dimens;
+import theme.Dimens;
 import app.ui.login.LoginUiState;
 import app.ui.printers.PrinterComposables;
 import app.printer.PrinterSelectionState;
@@ -88,14 +88,14 @@ public final class ScreenLambda extends Lambda<Object> implements f_2 {
      * two x0_2 values. For any other kind they must be a PrinterSelectionState, an a1.b_2, a
      * PrinterHeaderAction, a String and a b0.u_2.
      */
-    public ScreenLambda(Object crashActions, Object crashState, Lambda modifier, Object context, Object crashLog, int kind) {
+    public ScreenLambda(Object state, Object payload, Lambda model, Object text, Object extra, int kind) {
         super(3);
         this.kind = kind;
-        state = crashActions;
-        payload = crashState;
-        model = modifier;
-        text = context;
-        extra = crashLog;
+        this.state = state;
+        this.payload = payload;
+        this.model = model;
+        this.text = text;
+        this.extra = extra;
     }
 
     @Override

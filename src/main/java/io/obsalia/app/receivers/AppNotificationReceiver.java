@@ -7,14 +7,13 @@ import android.content.Intent;
 import io.obsalia.app.api.Api;
 import io.sentry.config.a_2;
 
-import u9.ReceiverComponent;
+import app.di.ReceiverComponent;
 
 import app.printer2.PrinterManager;
 
-import app.receivers.work.AppReceiverEntryPoint;
 import app.receivers.work.ReceiverJob;
 
-import f8.ThrowableMessages;
+import util.ThrowableMessages;
 
 public final class AppNotificationReceiver extends BroadcastReceiver {
 	public Api api;
@@ -30,9 +29,9 @@ public final class AppNotificationReceiver extends BroadcastReceiver {
 		if (!injected) {
 			synchronized (injectedLock) {
 				if (!injected) {
-					ReceiverComponent component = (ReceiverComponent) (AppReceiverEntryPoint) a_2.x(context);
-					api = (Api) component.apiProvider.get();
-					printer = (PrinterManager) component.printerProvider.get();
+					ReceiverComponent component = (ReceiverComponent) a_2.x(context);
+					api = component.apiProvider.get();
+					printer = component.printerManagerProvider.get();
 					injected = true;
 				}
 			}
