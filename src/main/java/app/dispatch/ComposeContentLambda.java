@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Several two-argument lambdas merged into one class; {@link #switchId} selects which body runs
+ * Several two-argument lambdas in one class; {@link #switchId} selects which body runs
  * and the captured values are interpreted accordingly.
  */
 public final class ComposeContentLambda extends Lambda<Object> implements ya.e_2 {

@@ -2,6 +2,7 @@ package app.runtime;
 
 import android.content.ClipDescription;
 import android.content.Context;
+import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 import android.net.Uri;
@@ -70,7 +71,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
 
    public TaggedHolder(Context context) {
       this.type = 16;
-      this.value = (UsbManager)context.getSystemService("usb");
+      this.value = context.getSystemService(Context.USB_SERVICE);
    }
 
    public TaggedHolder(Object value, int type) {
@@ -80,7 +81,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
 
    public TaggedHolder(Uri contentUri, ClipDescription description, Uri linkUri) {
       this.type = 6;
-      if (Build.VERSION.SDK_INT >= 25) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
          this.value = new ContentInfoApi25(contentUri, description, linkUri);
       } else {
          // Below API 25 the fallback holder is used instead.
@@ -94,7 +95,6 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
       switch (type) {
          case 9:
             this.value = new SparseIntArray();
-            new SparseIntArray();
             return;
          case 14:
             this.value = new LinkedHashSet<>();
@@ -109,7 +109,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
             this.value = StateFlowKt.MutableStateFlow(Uninitialized.INSTANCE);
             return;
          default:
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                this.value = new NodeProviderApi26(this);
             } else {
                this.value = new NodeProviderBase(this);
@@ -311,11 +311,11 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
          UsbDevice device = connections[i].device;
          int deviceClass = device.getDeviceClass();
          // Devices with a generic class may still expose a printer interface
-         if ((deviceClass == 0 || deviceClass == 239) && UsbDevices.findPrinterInterface(device) != null) {
-            deviceClass = 7;
+         if ((deviceClass == UsbConstants.USB_CLASS_PER_INTERFACE || deviceClass == UsbConstants.USB_CLASS_MISC) && UsbDevices.findPrinterInterface(device) != null) {
+            deviceClass = UsbConstants.USB_CLASS_PRINTER;
          }
 
-         if (deviceClass == 7) {
+         if (deviceClass == UsbConstants.USB_CLASS_PRINTER) {
             printers[count] = new UsbConnection(manager, device);
             count++;
          }
@@ -465,7 +465,7 @@ public class TaggedHolder implements FloatSpecs, VectorSpec, InstallDiagnostics 
          }
       }
 
-      this.writeByteValue((byte)flag);
+      this.writeByteValue(flag);
       if (!TextUnitTypes.same(TextUnits.rawType(packed), 0L)) {
          this.writeFloatValue(TextUnits.value(packed));
       }

@@ -2,6 +2,7 @@ package androidx.lifecycle
 
 import android.content.Context
 import android.media.MediaCodec
+import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -26,7 +27,7 @@ import app.printer.PrinterViewModel
  * Single function object whose behaviour is selected by [caseIndex];
  * [captured] holds the value that the selected case works on.
  */
-class t0_2(
+class CapturedLambda(
     @JvmField val captured: Any?,
     @JvmField val caseIndex: Int
 ) : Lambda<Any?>(0), ya.a_2 {
@@ -63,7 +64,7 @@ class t0_2(
             }
             file.absoluteFile
         }
-        5 -> ((captured as d0.p_2).i as View).context.getSystemService("input_method") as InputMethodManager
+        5 -> ((captured as d0.p_2).i as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         6 -> BaseInputConnection((captured as d0.u_2).a, false)
         7 -> {
             val target = captured as e0.g
@@ -120,11 +121,11 @@ class t0_2(
                 options.logger.o(h4_2.DEBUG, "Could not retrieve MediaCodec info", e)
             }
             MediaFormat.createVideoFormat(config.f, config.b, config.c).apply {
-                setInteger("color-format", 2130708361)
-                setInteger("bitrate", bitRate)
-                setFloat("frame-rate", config.d)
+                setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface)
+                setInteger(MediaFormat.KEY_BIT_RATE, bitRate)
+                setFloat(MediaFormat.KEY_FRAME_RATE, config.d)
                 // This key is measured in seconds, so a key frame is requested every 6 seconds.
-                setInteger("i-frame-interval", 6)
+                setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 6)
             }
         }
         14 -> {
@@ -188,7 +189,7 @@ class t0_2(
             continuation?.resumeWith(Result.success(Unit))
             Unit
         }
-        17 -> ((captured as p5.m_2).j as View).context.getSystemService("input_method") as InputMethodManager
+        17 -> ((captured as p5.m_2).j as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         18 -> BaseInputConnection((captured as k2.e0_2).a, false)
         19 -> arrayOfNulls<l5.c_2>((captured as Array<jb.h_2>).size)
         20 -> (captured as d1.p_2).g
@@ -218,14 +219,13 @@ class t0_2(
         28 -> captured as List<*>
         else -> {
             // A failed peer verification yields an empty list
-            val list = try {
+            try {
                 (captured as Function0<*>).invoke() as List<*>
             } catch (e: SSLPeerUnverifiedException) {
                 // Only a peer verification failure is turned into an empty list; other exceptions
                 // propagate.
                 emptyList<Any?>()
             }
-            list
         }
     }
 }
