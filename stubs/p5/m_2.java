@@ -14,12 +14,9 @@ public class m_2 extends ViewModelProvider {
         super(store, factory, extras);
     }
 
-    /** modelClass: an app.util.d_2 class reference, a kotlin.reflect.KClass or a java.lang.Class. */
+    /** modelClass: a kotlin.reflect.KClass or a java.lang.Class. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ViewModel d0(Object modelClass, String key) {
-        if (modelClass instanceof app.util.d_2) {
-            modelClass = ((app.util.d_2) modelClass).real;
-        }
         Class javaClass = modelClass instanceof Class ? (Class) modelClass
                 : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
         return get(key, kotlin.jvm.JvmClassMappingKt.getKotlinClass(javaClass));

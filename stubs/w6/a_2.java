@@ -1,5 +1,5 @@
 // Stands for okhttp3.internal.tls.CertificateChainCleaner (q = clean), with statics handed on to the
-// real ones: K = kotlin.LazyKt.lazy, M = kotlin listOf(element), E = a pooling-container listener holder (a new one each call),
+// real ones: M = kotlin listOf(element), E = a pooling-container listener holder (a new one each call),
 // i = androidx.navigation.compose LocalOwnersProvider.
 package w6;
 
@@ -11,21 +11,6 @@ import java.util.List;
 
 public abstract class a_2 {
     public abstract List q(String hostname, List chain);
-
-    public static la.f_2 K(la.g mode, kotlin.jvm.functions.Function0<?> initializer) {
-        final kotlin.Lazy<?> real = kotlin.LazyKt.lazy(mode.real(), initializer);
-        return new la.f_2() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-        };
-    }
 
     public static List M(Object element) {
         return Collections.singletonList(element);

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0; invoke hands on to a().
 package ya;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, la.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function3; invoke hands on to b(...).
 package ya;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, la.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object b(Object p1, Object p2, Object p3);
 
     @Override

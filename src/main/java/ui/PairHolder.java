@@ -51,7 +51,7 @@ public final class PairHolder implements fc.h_2, g7.d_2, q3.n_2, z0_2 {
         this.first = view;
         // The second slot holds a lazy value that getInputMethodManager unwraps, so the manager is
         // resolved on first use rather than here.
-        la.f_2 lazy = w6.a_2.K(la.g.NONE, new androidx.lifecycle.CapturedLambda(this, 5));
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new androidx.lifecycle.CapturedLambda(this, 5));
         this.second = lazy;
     }
 
@@ -182,7 +182,7 @@ public final class PairHolder implements fc.h_2, g7.d_2, q3.n_2, z0_2 {
     }
 
     public final InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((la.f_2) this.second).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.second).getValue();
     }
 
     /**

@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Several two-argument lambdas in one class; {@link #switchId} selects which body runs
@@ -41,7 +42,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ya.e_2
     /**
      * The int i is not stored; only i2 selects the body.
      */
-    public ComposeContentLambda(Object obj, Object obj2, la.c_2 continuation, int i, int i2) {
+    public ComposeContentLambda(Object obj, Object obj2, kotlin.Function continuation, int i, int i2) {
         super(2);
         this.switchId = i2;
         this.captured1 = obj;
@@ -92,8 +93,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements ya.e_2
                     long frameTimestamp = ((Number) obj2).longValue();
                     Intrinsics.checkNotNullParameter(recorder, "$this$onScreenshotRecorded");
                     Bitmap bitmap = (Bitmap) this.captured1;
-                    za.v_2 viewHolder = (za.v_2) this.captured2;
-                    String screen = (String) viewHolder.i;
+                    Ref.ObjectRef viewHolder = (Ref.ObjectRef) this.captured2;
+                    String screen = (String) viewHolder.element;
                     Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                     // No frame is written when recorder.h() is null or the bitmap is recycled. The
                     // replay check below still runs.
@@ -157,10 +158,10 @@ public final class ComposeContentLambda extends Lambda<Object> implements ya.e_2
                 case 6:
                     float position = ((Number) obj).floatValue();
                     ((Number) obj2).floatValue();
-                    za.s_2 consumedRef = (za.s_2) this.captured1;
-                    // consumedRef.i holds the total consumed so far, and only the new part of
+                    Ref.FloatRef consumedRef = (Ref.FloatRef) this.captured1;
+                    // consumedRef.element holds the total consumed so far, and only the new part of
                     // position is dispatched. Position 30 after 18 consumed sends 12.
-                    float delta = position - consumedRef.i;
+                    float delta = position - consumedRef.element;
                     u.d1_2 scrollLogic = (u.d1_2) this.captured2;
                     u.b1_2 scrollScope = (u.b1_2) this.captured3;
                     long offset = scrollLogic.g(scrollLogic.c(delta));
@@ -168,7 +169,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ya.e_2
                     float consumed = scrollLogic.c(scrollLogic.f(u.d1_2.a(logic, logic.h, offset, 1)));
                     // This adds what was actually consumed, not delta, so any unconsumed remainder
                     // is sent again on the next call.
-                    consumedRef.i += consumed;
+                    consumedRef.element += consumed;
                     return Unit.INSTANCE;
                 case 7:
                     k0.p_2 composer5 = (k0.p_2) obj;

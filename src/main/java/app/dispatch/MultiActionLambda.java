@@ -17,6 +17,7 @@ import k0.j2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Several single-argument lambdas in one class; {@link #switchId} selects which body runs
@@ -60,7 +61,7 @@ public final class MultiActionLambda extends Lambda<Object> implements ya.c_2 {
      * This constructor builds case 2. The lambda goes to captured1 and the processor to captured2,
      * matching the casts there.
      */
-    public MultiActionLambda(p5.l_2 editProcessor, b0.a0_2 lambda, za.v_2 sessionRef) {
+    public MultiActionLambda(p5.l_2 editProcessor, b0.a0_2 lambda, Ref.ObjectRef sessionRef) {
         super(1);
         switchId = 2;
         captured2 = editProcessor;
@@ -216,7 +217,7 @@ public final class MultiActionLambda extends Lambda<Object> implements ya.c_2 {
                 List commands = (List) obj;
                 p5.l_2 processor = (p5.l_2) this.captured2;
                 ya.c_2 onValueChange = (ya.c_2) this.captured1;
-                k2.h0_2 session = (k2.h0_2) ((za.v_2) this.captured3).i;
+                k2.h0_2 session = (k2.h0_2) ((Ref.ObjectRef) this.captured3).element;
                 // The commands are applied first, then the result goes to the session if there is
                 // one, and only then to onValueChange.
                 k2.b0_2 newValue = processor.c(commands);
@@ -452,7 +453,7 @@ public final class MultiActionLambda extends Lambda<Object> implements ya.c_2 {
 
                     boolean inside = bb.a_2.l(target, yb.k_2.a(dragEvent.getX(), dragEvent.getY()));
                     if (inside) {
-                        ((za.v_2) this.captured1).i = node;
+                        ((Ref.ObjectRef) this.captured1).element = node;
                         return v1.n1_2.CancelTraversal;
                     }
                 }

@@ -12,6 +12,7 @@ import app.dispatch.w1_2
 import app.dispatch.z0_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -499,7 +500,7 @@ class SuspendTask : ra.i_2, ya.e_2 {
                 val producerScope = input as k0.j1_2
                 val lifecycle = first as androidx.lifecycle.p_2
                 val minState = second as androidx.lifecycle.o_2
-                val context = third as pa.i_2
+                val context = third as CoroutineContext
                 val flow = fourth as jb.h_2
                 val block = ScopeTask(
                     context,

@@ -54,7 +54,7 @@ import v1.g1_2;
 
 import w1.d1_2;
 
-import app.util.y_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -158,7 +158,7 @@ public final class DispatchingLambda extends Lambda<Object> implements ya.e_2 {
                 if (s02 >= 0) {
                     // A single char matched, so the reported length is always 1. A negative index
                     // yields null.
-                    return new la.i_2(Integer.valueOf(s02), 1);
+                    return new kotlin.Pair(Integer.valueOf(s02), 1);
                 }
                 return null;
             case 5:
@@ -166,14 +166,14 @@ public final class DispatchingLambda extends Lambda<Object> implements ya.e_2 {
                 int intValue2 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(charSequence2, "$this$$receiver");
                 List strings = (List) captured;
-                la.i_2 match = null;
+                kotlin.Pair match = null;
                 // With one candidate string a direct search is enough. Otherwise every position is
                 // tried in turn against all candidates.
                 if (strings.size() == 1) {
                     String str = (String) ma.l_2.I0(strings);
                     int r02 = fb.f_2.r0(charSequence2, str, intValue2, false, 4);
                     if (r02 >= 0) {
-                        match = new la.i_2(Integer.valueOf(r02), str);
+                        match = new kotlin.Pair(Integer.valueOf(r02), str);
                     }
                 } else {
                     // A negative start index is clamped to 0.
@@ -204,7 +204,7 @@ public final class DispatchingLambda extends Lambda<Object> implements ya.e_2 {
                                     }
                                 }
                                 if (found != null) {
-                                    match = new la.i_2(Integer.valueOf(intValue2), found);
+                                    match = new kotlin.Pair(Integer.valueOf(intValue2), found);
                                     break;
                                 }
                                 // The end check comes before the increment, so the index never
@@ -228,7 +228,7 @@ public final class DispatchingLambda extends Lambda<Object> implements ya.e_2 {
                                     }
                                 }
                                 if (found2 != null) {
-                                    match = new la.i_2(Integer.valueOf(intValue2), found2);
+                                    match = new kotlin.Pair(Integer.valueOf(intValue2), found2);
                                     break;
                                 }
                                 if (intValue2 == last) {
@@ -241,7 +241,7 @@ public final class DispatchingLambda extends Lambda<Object> implements ya.e_2 {
                 }
                 // The result is (index, matched length), or null when nothing matched.
                 if (match != null) {
-                    result = new la.i_2(match.i, Integer.valueOf(((String) match.j).length()));
+                    result = new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return result;
             case 6:
@@ -479,7 +479,7 @@ public final class DispatchingLambda extends Lambda<Object> implements ya.e_2 {
                 // composer before it is chained onto modifier.
                 if (modifierElement instanceof w0.j_2) {
                     Lambda factory = ((w0.j_2) modifierElement).c;
-                    y_2.d(3, factory);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     modifierElement = w0.a_2.b(composer9, (w0.p_2) ((ya.f_2) factory).b(w0.m_2.a, composer9, 0));
                 }
                 return modifier.h(modifierElement);

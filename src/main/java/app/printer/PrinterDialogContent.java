@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 public final class PrinterDialogContent extends Lambda<Object> implements ya.e_2 {
     public final int $kind;
     public final Object $onClose;
-    public final la.c_2 $onCommit;
+    public final kotlin.Function $onCommit;
     public final Object $state;
     public final Object $viewModel$delegate;
 
-    public PrinterDialogContent(Object first, Object second, Object third, la.c_2 callback, int changed, int kind) {
+    public PrinterDialogContent(Object first, Object second, Object third, kotlin.Function callback, int changed, int kind) {
         super(2);
         this.$kind = kind;
         this.$viewModel$delegate = first;

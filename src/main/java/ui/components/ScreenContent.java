@@ -23,7 +23,7 @@ public final class ScreenContent extends Lambda<Object> implements ya.e_2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final la.c_2 sixth;
+    public final kotlin.Function sixth;
     public final int flags;
 
     public ScreenContent(String first, String second, String third, String fourth, ya.a_2 fifth, ya.a_2 sixth, int value, int flags) {

@@ -48,7 +48,7 @@ public final class PrinterStateLambda extends Lambda<Object> implements e_2 {
 
     public final Object captureFive;
 
-    public PrinterStateLambda(Object first, Object second, Object third, Object fourth, la.c_2 fifth, int changed, int caseIndex) {
+    public PrinterStateLambda(Object first, Object second, Object third, Object fourth, kotlin.Function fifth, int changed, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.captureOne = first;

@@ -45,7 +45,7 @@ import y.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.util.v_2;
+import kotlin.jvm.internal.Ref;
 
 // Zero-argument action whose behaviour is chosen by caseIndex.
 public final class DispatchLambda extends Lambda<Object> implements ya.a_2 {
@@ -101,13 +101,13 @@ public final class DispatchLambda extends Lambda<Object> implements ya.a_2 {
                 }
                 return result;
             case 3:
-                v_2 ref = (v_2) firstArg;
+                Ref.ObjectRef ref = (Ref.ObjectRef) firstArg;
                 g owner = (g) secondArg;
                 o0_2 provider = owner.w;
                 f0_2 node = (f0_2) thirdArg;
-                // ref.i is recomputed on every run from the node's current layout direction, so
+                // ref.element is recomputed on every run from the node's current layout direction, so
                 // nothing from an earlier run is reused.
-                ref.i = provider.c(node.i.j.Z(), node.getLayoutDirection(), node);
+                ref.element = provider.c(node.i.j.Z(), node.getLayoutDirection(), node);
                 return result;
             case 4:
                 u.i_2 request = (u.i_2) firstArg;

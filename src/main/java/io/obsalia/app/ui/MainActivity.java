@@ -62,8 +62,8 @@ import app.printer2.BluetoothPairer;
 import app.printer2.PrinterManager;
 import app.printer2.UsbPrinterFinder;
 
-import app.util.d_2;
-import app.util.w_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.ResultKt;
 
 public final class MainActivity extends n_2 implements b_2 {
@@ -147,8 +147,8 @@ public final class MainActivity extends n_2 implements b_2 {
 			var store = owner.f();
 			var extras = owner.e();
 			var provider = new m_2(store, factory, extras);
-			d_2 modelClass = w_2.a(q9.d_2.class);
-			String className = modelClass.b();
+			KClass<?> modelClass = Reflection.getOrCreateKotlinClass(q9.d_2.class);
+			String className = modelClass.getQualifiedName();
 			if (className == null) {
 				throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
 			}
