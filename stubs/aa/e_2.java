@@ -3,8 +3,9 @@
 package aa;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class e_2 extends ra.i_2 implements ya.e_2 {
+public final class e_2 extends ra.i_2 implements Function2<Object, Object, Object> {
     private final Object holder;
     private final Object positioner;
     private final int kind;

@@ -5,8 +5,9 @@ package aa;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class g extends Lambda<Object> implements ya.e_2 {
+public final class g extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final Object captured;
 
     public g(Object captured, int kind) {

@@ -4,8 +4,9 @@ package aa;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class p_2 extends Lambda<Object> implements ya.e_2 {
+public final class p_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final q4.l_2 destination;
     private final p4.NavBackStackEntry entry;
 

@@ -3,8 +3,9 @@
 package g0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class t_2 implements ya.e_2 {
+public final class t_2 implements Function2<Object, Object, Object> {
     public final float a;
     public final r.v0_2 b;
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import java.io.Closeable;
+import kotlin.jvm.functions.Function2;
 
 public final class e0_2 {
     private e0_2() {
@@ -50,7 +51,7 @@ public final class e0_2 {
 
     /** A dialog around the content: hands on to the real Dialog (modifier and properties keep their defaults). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(ya.a_2 onDismissRequest, w0.p_2 modifier, y.z_2 properties, ya.e_2 content, Composer composer, int changed) {
+    public static void b(ya.a_2 onDismissRequest, w0.p_2 modifier, y.z_2 properties, Function2 content, Composer composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest,
                 new androidx.compose.ui.window.DialogProperties(), (kotlin.jvm.functions.Function2) new s0.a_2(-1, true, content), composer, 0, 0);
     }

@@ -3,9 +3,10 @@
 package ha;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class e_2 {
-    public static final s0.a_2 c = new s0.a_2(-1, false, (ya.f_2) (scope, composer, changed) -> Unit.INSTANCE);
+    public static final s0.a_2 c = new s0.a_2(-1, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
 
     private e_2() {
     }

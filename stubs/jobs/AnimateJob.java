@@ -2,8 +2,9 @@
 package jobs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimateJob implements ya.e_2 {
+public final class AnimateJob implements Function2<Object, Object, Object> {
     public AnimateJob(motion.AnimationTarget target, Object completion) {
     }
 

@@ -2,11 +2,14 @@
 // end callback c, state d; it ends with the end callback.
 package u;
 
-public final class i1_2 implements ya.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class i1_2 implements Function2<Object, Object, Object> {
     public final ya.c_2 c;
     public final l0_2 d;
 
-    public i1_2(Object scope, ya.f_2 onDrag, ya.c_2 onEnd, l0_2 state, Object completion) {
+    public i1_2(Object scope, Function3 onDrag, ya.c_2 onEnd, l0_2 state, Object completion) {
         this.c = onEnd;
         this.d = state;
     }

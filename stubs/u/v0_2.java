@@ -2,8 +2,9 @@
 package u;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class v0_2 implements ya.e_2 {
+public final class v0_2 implements Function2<Object, Object, Object> {
     public v0_2(w0_2 node, float x, float y, Object completion) {
     }
 

@@ -4,8 +4,9 @@ package androidx.lifecycle;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class j0_2 extends SuspendLambda implements ya.e_2 {
+public final class j0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object db;
     public final Object observer;
     public final kotlinx.coroutines.channels.Channel<Object> invalidations;

@@ -4,8 +4,9 @@ package app.dispatch;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class l0_2 extends ra.i_2 implements ya.e_2 {
+public final class l0_2 extends ra.i_2 implements Function2<Object, Object, Object> {
     public final Object source;
     public final i1_2 observer;
     public final int kind;

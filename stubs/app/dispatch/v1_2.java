@@ -4,8 +4,9 @@ package app.dispatch;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class v1_2 extends Lambda<Object> implements ya.f_2 {
+public final class v1_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final k0.x0_2 pressed;
 
     public v1_2(Object channel, k0.x0_2 pressed, Object observer, pa.d_2 completion) {
@@ -14,7 +15,7 @@ public final class v1_2 extends Lambda<Object> implements ya.f_2 {
     }
 
     @Override
-    public Object b(Object scope, Object offset, Object continuation) {
+    public Object invoke(Object scope, Object offset, Object continuation) {
         pressed.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class LaunchedCoroutine extends ra.i_2 implements ya.e_2 {
+public final class LaunchedCoroutine extends ra.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.Job previousJob;
     public final d0.j_2 holder;
     public final int kind;

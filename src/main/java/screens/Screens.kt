@@ -154,7 +154,7 @@ class Screens {
         @Composable
         fun selectionContent(state: PrinterSelectionState, status: String?, header: PrinterHeaderAction, retry: a1.b_2, onSelect: b0.u_2) {
             val body = app.ui.placeholder.ScreenLambda(state, retry, header, status, onSelect, 1)
-            Scaffold { padding -> body.b(w.f0_2.of(padding), k0.p_2.of(currentComposer), 0) }
+            Scaffold { padding -> body.invoke(w.f0_2.of(padding), k0.p_2.of(currentComposer), 0) }
         }
 
         /** One candidate: its card, with the status text and progress while it is the one connecting. */
@@ -164,7 +164,7 @@ class Screens {
             val type = if (candidate.type == PrinterType.Usb) app.printer2.PrinterType.Usb else app.printer2.PrinterType.Bluetooth
             val content = PrinterCandidateCardContent(isSelected, isConnecting, type, candidate, status)
             Card(onClick = { onClick.a() }, modifier = Modifier.fillMaxWidth(), enabled = !isConnecting) {
-                content.b(w.t_2.of(this), k0.p_2.of(currentComposer), 0)
+                content.invoke(w.t_2.of(this), k0.p_2.of(currentComposer), 0)
             }
         }
 
@@ -188,7 +188,7 @@ object SessionScreens {
     fun printerScreen(state: PrinterScreenState, onConnect: PrinterAction, onTest: a1.b_2, onChange: PrinterAction, onDisconnect: ya.a_2) {
         val buttonState = remember { k0.b1_2(1) }
         val body = PrinterScreenContent(state, onConnect, onTest, onChange, buttonState, onDisconnect)
-        Scaffold { padding -> body.b(w.f0_2.of(padding), k0.p_2.of(currentComposer), 0) }
+        Scaffold { padding -> body.invoke(w.f0_2.of(padding), k0.p_2.of(currentComposer), 0) }
     }
 
     /** The saved printer's name and transport. */
@@ -200,7 +200,7 @@ object SessionScreens {
         val themeColor = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
         Card(Modifier.fillMaxWidth()) {
             for (text in listOfNotNull(info.name, transport)) {
-                ui.components.ButtonOrCardContent(1, themeColor, text).b(w.t_2.of(this), k0.p_2.of(currentComposer), 0)
+                ui.components.ButtonOrCardContent(1, themeColor, text).invoke(w.t_2.of(this), k0.p_2.of(currentComposer), 0)
             }
         }
     }

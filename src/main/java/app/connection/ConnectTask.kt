@@ -11,7 +11,7 @@ class ConnectTask(
     @JvmField val activity: Activity,
     @JvmField val connectionCode: String,
     completion: pa.d_2?,
-) : ra.i_2(2, completion), ya.e_2 {
+) : ra.i_2(2, completion), Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: pa.d_2): pa.d_2 =
         ConnectTask(controller, activity, connectionCode, completion)
 

@@ -17,12 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several two-argument lambdas in one class; {@link #switchId} selects which body runs
  * and the captured values are interpreted accordingly.
  */
-public final class ComposeContentLambda extends Lambda<Object> implements ya.e_2 {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * This value chooses the body run by invoke. The captured slots are typed per case.
      */
@@ -175,7 +176,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ya.e_2
                     k0.p_2 composer5 = (k0.p_2) obj;
                     // This is the same skip rule as case 1, but with mask 3.
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
-                        w1.e1_2.a((AndroidComposeView) this.captured1, (w1.u0_2) this.captured2, (ya.e_2) this.captured3, composer5, 0);
+                        w1.e1_2.a((AndroidComposeView) this.captured1, (w1.u0_2) this.captured2, (Function2) this.captured3, composer5, 0);
                     } else {
                         composer5.L();
                     }
@@ -183,7 +184,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements ya.e_2
                 default:
                     k0.p_2 composer6 = (k0.p_2) obj;
                     ((Number) obj2).intValue();
-                    w1.e1_2.a((Owner) this.captured1, (w1.u0_2) this.captured2, (ya.e_2) this.captured3, composer6, k0.d_2.S(1));
+                    w1.e1_2.a((Owner) this.captured1, (w1.u0_2) this.captured2, (Function2) this.captured3, composer6, k0.d_2.S(1));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

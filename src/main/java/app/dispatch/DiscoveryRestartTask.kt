@@ -21,7 +21,7 @@ class DiscoveryRestartTask(
     @JvmField val viewModel: PrinterViewModel,
     completion: pa.d_2?,
     @JvmField val kind: Int,
-) : ra.i_2(2, completion), ya.e_2 {
+) : ra.i_2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun create(value: Any?, completion: pa.d_2): pa.d_2 = DiscoveryRestartTask(viewModel, completion, kind)

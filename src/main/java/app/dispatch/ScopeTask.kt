@@ -30,7 +30,7 @@ import timber.log.Timber
  * runner block with its frame clock, 12 collects a flow into a produced state. [label] is the resume point:
  * the body runs as a suspend function that resumes this task when it ends.
  */
-class ScopeTask : ra.i_2, ya.e_2 {
+class ScopeTask : ra.i_2, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val kind: Int
     var input: Any? = null

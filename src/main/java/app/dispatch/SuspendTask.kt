@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend lambda whose body is chosen by [caseIndex]; [label] is the resume point within that body.
  */
-class SuspendTask : ra.i_2, ya.e_2 {
+class SuspendTask : ra.i_2, Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started. Each body throws if resumed at a label it never set.
      */
@@ -102,7 +102,7 @@ class SuspendTask : ra.i_2, ya.e_2 {
 
     constructor(
         pointerScope: p1.d0_2,
-        onDrag: ya.f_2,
+        onDrag: Function3<Any?, Any?, Any?, Any?>,
         onEnd: ya.c_2,
         gestureState: u.l0_2,
         completion: pa.d_2?,
@@ -187,7 +187,7 @@ class SuspendTask : ra.i_2, ya.e_2 {
             9 -> {
                 val task = SuspendTask(
                     first as p1.d0_2,
-                    second as ya.f_2,
+                    second as Function3<Any?, Any?, Any?, Any?>,
                     third as ya.c_2,
                     fourth as u.l0_2,
                     completion,
@@ -785,7 +785,7 @@ class SuspendTask : ra.i_2, ya.e_2 {
                 val pointerScope = first as p1.d0_2
                 val block = u.i1_2(
                     scope,
-                    second as ya.f_2,
+                    second as Function3<Any?, Any?, Any?, Any?>,
                     third as ya.c_2,
                     fourth as u.l0_2,
                     null,

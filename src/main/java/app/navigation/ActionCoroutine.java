@@ -37,13 +37,14 @@ import app.printer2.PrinterManager;
 import app.printer2.UsbTarget;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda class that serves fourteen bodies. caseIndex selects the body that
  * create, invoke and invokeSuspend run. L$0 holds either the captured state or the argument passed
  * to create.
  */
-public final class ActionCoroutine extends ra.i_2 implements ya.e_2 {
+public final class ActionCoroutine extends ra.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Object receiver;
     public final int caseIndex;

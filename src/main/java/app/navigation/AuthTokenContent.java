@@ -15,12 +15,13 @@ import p4.x_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies. Index 0 builds the nav host with the session's auth token, and any other
  * index draws a full-size surface that hosts an index-0 instance.
  */
-public final class AuthTokenContent extends Lambda<Object> implements ya.e_2 {
+public final class AuthTokenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final x_2 content;
     public final MainActivity activity;

@@ -58,13 +58,15 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function of two arguments whose behaviour is picked by caseIndex. captured is cast to a
  * different type in each case, so a case index paired with the wrong captured object fails with
  * ClassCastException.
  */
-public final class DispatchingLambda extends Lambda<Object> implements ya.e_2 {
+public final class DispatchingLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object captured;
 
@@ -480,7 +482,7 @@ public final class DispatchingLambda extends Lambda<Object> implements ya.e_2 {
                 if (modifierElement instanceof w0.j_2) {
                     Lambda factory = ((w0.j_2) modifierElement).c;
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
-                    modifierElement = w0.a_2.b(composer9, (w0.p_2) ((ya.f_2) factory).b(w0.m_2.a, composer9, 0));
+                    modifierElement = w0.a_2.b(composer9, (w0.p_2) ((Function3) factory).invoke(w0.m_2.a, composer9, 0));
                 }
                 return modifier.h(modifierElement);
             case 21:

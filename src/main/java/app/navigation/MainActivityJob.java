@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's coroutine (kind 1): follows the session's auth token so that, once logged in,
  * UiEffectCollector case 0 asks for the notification permission once.
  */
-public final class MainActivityJob extends ra.i_2 implements ya.e_2 {
+public final class MainActivityJob extends ra.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity activity;
     public final int kind;

@@ -10,13 +10,14 @@ import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's coroutine for the "authorize" notification (kind 0): asks for permission to use
  * the USB printer, connects it, then saves it on the IO dispatcher (ActionCoroutine case 0). A
  * failure is logged; the printer stays unsaved.
  */
-public final class UsbAuthorizationJob extends ra.i_2 implements ya.e_2 {
+public final class UsbAuthorizationJob extends ra.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity activity;
     public final UsbDevice device;

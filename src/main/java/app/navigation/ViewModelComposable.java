@@ -9,12 +9,13 @@ import g5.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable body with four arguments. It gets a ScreenViewModel from the current
  * ViewModelStoreOwner and passes it to e0_2.c.
  */
-public final class ViewModelComposable extends Lambda<Object> implements ya.g {
+public final class ViewModelComposable extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public static final ViewModelComposable instance = new ViewModelComposable(4);
 
     /**
@@ -25,7 +26,7 @@ public final class ViewModelComposable extends Lambda<Object> implements ya.g {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object entryObject, Object composerObject, Object changed) {
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changed) {
         q.h_2 composable = (q.h_2) scopeObject;
         androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) entryObject;
         k0.p_2 composer = (k0.p_2) composerObject;

@@ -3,11 +3,12 @@ package app.printer;
 import screens.Screens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls CandidateCard again with the captured arguments. The second argument to invoke is ignored.
  */
-public final class CandidateCardLambda extends Lambda<Object> implements ya.e_2 {
+public final class CandidateCardLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ya.a_2 $onClick;
     public final int $$default;
     public final String $subtitle;

@@ -6,11 +6,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item body for the candidate at the given index, drawn through CandidateCard.
  */
-public final class CandidateItemContent extends Lambda<Object> implements ya.g {
+public final class CandidateItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $candidates;
     public final b0.u_2 $onSelect;
     public final String $selectedId;
@@ -25,7 +26,7 @@ public final class CandidateItemContent extends Lambda<Object> implements ya.g {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.c_2 itemScope = (x.c_2) obj;
         int index = ((Number) obj2).intValue();
         k0.p_2 composer = (k0.p_2) obj3;

@@ -22,12 +22,13 @@ import w.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one printer candidate: a row with icon, title, subtitle and optional detail, then
  * an optional action area. Arity 3 matches the scope, composer and flags arguments of b.
  */
-public final class PrinterCandidateCardContent extends Lambda<Object> implements ya.f_2 {
+public final class PrinterCandidateCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final app.printer2.PrinterType $connectionType;
     public final String $detail;
     public final boolean $showAction;
@@ -48,7 +49,7 @@ public final class PrinterCandidateCardContent extends Lambda<Object> implements
      * using another order fails on the casts.
      */
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w.t_2 cardScope = (w.t_2) obj;
         k0.p_2 composer = (k0.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -21,13 +21,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three suspend bodies chosen by kind. Kind 0 lists bonded Bluetooth printers and kind 1 lists USB
  * printers. Kind 2 clears discoveryHandle and either restarts pairing or sets isDiscovering to
  * false.
  */
-public final class PrinterCandidateLoader extends ra.i_2 implements ya.e_2 {
+public final class PrinterCandidateLoader extends ra.i_2 implements Function2<Object, Object, Object> {
     public final PrinterViewModel $viewModel;
     public final int $kind;
 

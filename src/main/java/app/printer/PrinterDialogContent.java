@@ -5,12 +5,13 @@ import screens.Screens;
 import g5.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Field names fit kind 0. The default kind casts the same three fields and the callback to other
  * types, so constructor arguments must match the kind. The changed argument is not stored.
  */
-public final class PrinterDialogContent extends Lambda<Object> implements ya.e_2 {
+public final class PrinterDialogContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $kind;
     public final Object $onClose;
     public final kotlin.Function $onCommit;
@@ -40,7 +41,7 @@ public final class PrinterDialogContent extends Lambda<Object> implements ya.e_2
             default: {
                 k0.p_2 composer = (k0.p_2) obj;
                 ((Number) obj2).intValue();
-                e0_2.b((ya.a_2) this.$viewModel$delegate, (w0.p_2) this.$state, (y.z_2) this.$onClose, (ya.e_2) this.$onCommit, composer, k0.d_2.S(1));
+                e0_2.b((ya.a_2) this.$viewModel$delegate, (w0.p_2) this.$state, (y.z_2) this.$onClose, (Function2) this.$onCommit, composer, k0.d_2.S(1));
                 return Unit.INSTANCE;
             }
         }

@@ -3,12 +3,13 @@ package app.printer2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two jobs chosen by caseIndex. 0 opens a connection to the target, and any other
  * value saves the target as the printer.
  */
-public final class ConnectLambda extends ra.i_2 implements ya.e_2 {
+public final class ConnectLambda extends ra.i_2 implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final PrinterConnector connector;
     public final PrinterTarget target;

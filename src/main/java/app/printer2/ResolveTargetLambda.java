@@ -4,12 +4,13 @@ import errors.PrinterNotFoundException;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex 0 opens a connection to the USB target. Any other value looks up a printer by the
  * target's address and yields that lookup result.
  */
-public final class ResolveTargetLambda extends ra.i_2 implements ya.e_2 {
+public final class ResolveTargetLambda extends ra.i_2 implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final PrinterConnector connector;
     public final UsbTarget target;

@@ -28,7 +28,7 @@ object ActionButtons {
         val click: () -> Unit = { onClick.a() }
         val labelColor = if (contentColor != 0L) Color(contentColor.toULong()) else Color.Unspecified
         val label = @Composable {
-            ButtonOrCardContent(0, labelColor.value.toLong(), text).b(null, k0.p_2.of(currentComposer), 0)
+            ButtonOrCardContent(0, labelColor.value.toLong(), text).invoke(null, k0.p_2.of(currentComposer), 0)
         }
         when (style) {
             1, 2 -> Button(

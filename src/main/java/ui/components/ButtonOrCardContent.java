@@ -10,9 +10,10 @@ import w0.m_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Variant 0 renders a button label; any other variant renders a centered card text between two spacers.
-public final class ButtonOrCardContent extends Lambda<Object> implements ya.f_2 {
+public final class ButtonOrCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final long color;
     public final String text;
@@ -25,7 +26,7 @@ public final class ButtonOrCardContent extends Lambda<Object> implements ya.f_2 
     }
 
     @Override
-    public final Object b(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
                 p_2 composer = (p_2) composerObject;

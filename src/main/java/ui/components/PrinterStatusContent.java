@@ -15,8 +15,9 @@ import w0.m_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PrinterStatusContent extends Lambda<Object> implements ya.e_2 {
+public final class PrinterStatusContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
 

@@ -6,12 +6,13 @@ import app.worker.ActionButtons;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures all the arguments of ActionButtons.actionButton so the call can be repeated with identical
  * values.
  */
-public final class PrinterTextContent extends Lambda<Object> implements ya.e_2 {
+public final class PrinterTextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final boolean enabled;
     public final ya.a_2 onClick;

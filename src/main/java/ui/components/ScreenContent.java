@@ -10,8 +10,9 @@ import w.q0_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent extends Lambda<Object> implements ya.e_2 {
+public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final int value;
     /**
@@ -52,12 +53,12 @@ public final class ScreenContent extends Lambda<Object> implements ya.e_2 {
 
             default: {
                 p_2 composer = (p_2) composerObject;
-                ya.e_2 firstSlot = (ya.e_2) this.first;
+                Function2 firstSlot = (Function2) this.first;
                 s0.a_2 secondSlot = (s0.a_2) this.second;
-                ya.e_2 thirdSlot = (ya.e_2) this.third;
-                ya.e_2 fourthSlot = (ya.e_2) this.fourth;
+                Function2 thirdSlot = (Function2) this.third;
+                Function2 fourthSlot = (Function2) this.fourth;
                 q0_2 fifthSlot = (q0_2) this.fifth;
-                ya.e_2 sixthSlot = (ya.e_2) this.sixth;
+                Function2 sixthSlot = (Function2) this.sixth;
                 // Variant 1 swaps these roles: flags gets the forced low bit, and value is passed
                 // first, unchanged.
                 int changed = k0.d_2.S(this.flags | 1);
@@ -70,7 +71,7 @@ public final class ScreenContent extends Lambda<Object> implements ya.e_2 {
     /**
      * Sets variant 1. The other constructor sets variant 0.
      */
-    public ScreenContent(int value, ya.e_2 first, s0.a_2 second, ya.e_2 third, ya.e_2 fourth, q0_2 fifth, ya.e_2 sixth, int flags) {
+    public ScreenContent(int value, Function2 first, s0.a_2 second, Function2 third, Function2 fourth, q0_2 fifth, Function2 sixth, int flags) {
         super(2);
         this.variant = 1;
         this.value = value;

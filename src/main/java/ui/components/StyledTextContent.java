@@ -4,11 +4,12 @@ import k0.p_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument so that f8.b_2.d can be invoked again with the same values.
  */
-public final class StyledTextContent extends Lambda<Object> implements ya.e_2 {
+public final class StyledTextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final long color;
     public final ya.a_2 onClick;

@@ -6,12 +6,13 @@ import k0.p_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * TitledContent builds variants 0 and 1. Both branches render the same text with identical
  * arguments.
  */
-public final class TextButtonContent extends Lambda<Object> implements ya.f_2 {
+public final class TextButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final String text;
 
@@ -22,7 +23,7 @@ public final class TextButtonContent extends Lambda<Object> implements ya.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
                 p_2 composer = (p_2) composerObject;

@@ -7,8 +7,9 @@ import k0.p_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TitledContent extends Lambda<Object> implements ya.e_2 {
+public final class TitledContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final ya.a_2 onClick;
     public final String text;

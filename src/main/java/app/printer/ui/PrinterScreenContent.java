@@ -41,18 +41,18 @@ import w.s_2;
 import w0.e_2;
 import w0.m_2;
 
-import ya.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen body laid out as a padded, horizontally centred column: app name, optional title and
  * printer details, then either a connect button or test and change buttons, and last a disconnect
  * row shown in both cases.
  */
-public final class PrinterScreenContent extends Lambda<Object> implements f_2 {
+public final class PrinterScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final PrinterScreenState state;
     public final PrinterAction onConnect;
@@ -72,7 +72,7 @@ public final class PrinterScreenContent extends Lambda<Object> implements f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f0_2 innerPadding = (f0_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();

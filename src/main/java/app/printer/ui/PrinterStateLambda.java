@@ -18,7 +18,6 @@ import p4.h_2;
 
 import s0.f_2;
 
-import ya.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,13 +27,14 @@ import app.printer.state.PrinterAction;
 import app.printer.state.PrinterScreenState;
 import screens.SessionScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving four bodies chosen by caseIndex. The five capture fields are cast to different
  * types in each case, so the argument order at construction must match that case's casts. Any
  * caseIndex above 2 takes the default branch.
  */
-public final class PrinterStateLambda extends Lambda<Object> implements e_2 {
+public final class PrinterStateLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int caseIndex;
 

@@ -11,14 +11,14 @@ import x.h_2;
 
 import app.printer2.PrinterInfo;
 
-import ya.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
 import screens.SessionScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PrinterStatusLambda extends Lambda<Object> implements e_2 {
+public final class PrinterStatusLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int caseIndex;
 

@@ -37,7 +37,7 @@ fun LoginScreen(vm: ScreenViewModel) {
     // ActionCoroutine case 7: a non-empty statusText (the server's refusal) shows until the next attempt.
     LaunchedEffect(state.statusText, ActionCoroutine(vm, showDialog, null, 7) as suspend CoroutineScope.() -> Unit)
     val body = ScreenLambda(state, focusRequester, connect, code, codeError, 0)
-    Scaffold { padding -> body.b(w.f0_2.of(padding), k0.p_2.of(currentComposer), 0) }
+    Scaffold { padding -> body.invoke(w.f0_2.of(padding), k0.p_2.of(currentComposer), 0) }
     val status = state.statusText
     if ((showDialog.value as Boolean) && !status.isNullOrEmpty()) {
         Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.BottomCenter) { Snackbar { Text(status) } }

@@ -8,12 +8,12 @@ import io.obsalia.app.R;
 
 import k0.p_2;
 
-import ya.e_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PlaceholderContent extends Lambda<Object> implements e_2 {
+public final class PlaceholderContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final PlaceholderContent instance = new PlaceholderContent(2);
 
     public PlaceholderContent(int i) {

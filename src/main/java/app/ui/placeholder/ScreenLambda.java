@@ -62,11 +62,11 @@ import w.s_2;
 import w0.g;
 import w0.m_2;
 
-import ya.f_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body lambda that draws one of two screens. When kind is 0 it draws the login code
@@ -74,7 +74,7 @@ import kotlin.jvm.internal.Lambda;
  * screen's inputs and are cast in invoke, so if kind and argument types disagree, a
  * ClassCastException is thrown only when the body runs.
  */
-public final class ScreenLambda extends Lambda<Object> implements f_2 {
+public final class ScreenLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object payload;
@@ -99,7 +99,7 @@ public final class ScreenLambda extends Lambda<Object> implements f_2 {
     }
 
     @Override
-    public final Object b(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         // Both branches make the same casts, and the screen is chosen again in invoke, so b only
         // narrows the argument types.
         switch (this.kind) {
