@@ -5,8 +5,9 @@ import android.content.Context;
 import android.text.Spanned;
 import android.widget.TextView;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class o0_2 extends Lambda<Object> implements ya.c_2 {
+public final class o0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Context a;
     public final Spanned b;
 
@@ -17,7 +18,7 @@ public final class o0_2 extends Lambda<Object> implements ya.c_2 {
     }
 
     @Override
-    public Object c(Object context) {
+    public Object invoke(Object context) {
         TextView view = new TextView(context instanceof Context ? (Context) context : a);
         view.setText(b);
         return view;

@@ -2,8 +2,9 @@
 package q;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class r_2 extends Lambda<Object> implements ya.c_2 {
+public final class r_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
 
     public r_2(int arity, int caseIndex) {
@@ -12,7 +13,7 @@ public final class r_2 extends Lambda<Object> implements ya.c_2 {
     }
 
     @Override
-    public Object c(Object fullSize) {
+    public Object invoke(Object fullSize) {
         int size = ((Number) fullSize).intValue();
         return caseIndex == 5 ? -size : size;
     }

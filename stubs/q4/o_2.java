@@ -4,8 +4,9 @@ package q4;
 import android.content.Context;
 import android.os.Bundle;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class o_2 extends Lambda<Object> implements ya.c_2 {
+public final class o_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Object captured;
 
     public o_2(Object captured, int kind) {
@@ -14,7 +15,7 @@ public final class o_2 extends Lambda<Object> implements ya.c_2 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         p4.x_2 controller = new p4.x_2((Context) captured);
         controller.restoreState((Bundle) value);
         return controller;

@@ -4,18 +4,19 @@ package u;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class i1_2 implements Function2<Object, Object, Object> {
-    public final ya.c_2 c;
+    public final Function1 c;
     public final l0_2 d;
 
-    public i1_2(Object scope, Function3 onDrag, ya.c_2 onEnd, l0_2 state, Object completion) {
+    public i1_2(Object scope, Function3 onDrag, Function1 onEnd, l0_2 state, Object completion) {
         this.c = onEnd;
         this.d = state;
     }
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return c.c(d);
+        return c.invoke(d);
     }
 }

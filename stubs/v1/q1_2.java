@@ -1,10 +1,12 @@
 // Stands for androidx.compose.foundation.lazy.LazyListInterval: c = item content.
 package v1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class q1_2 {
     public final Object c;
 
-    public q1_2(ya.c_2 key, ya.c_2 type, Object item) {
+    public q1_2(Function1 key, Function1 type, Object item) {
         this.c = item;
     }
 }

@@ -3,8 +3,9 @@ package app.dispatch;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class w1_2 extends Lambda<Object> implements ya.c_2 {
+public final class w1_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final k0.x0_2 pressed;
 
     public w1_2(k0.x0_2 pressed, int kind) {
@@ -13,7 +14,7 @@ public final class w1_2 extends Lambda<Object> implements ya.c_2 {
     }
 
     @Override
-    public Object c(Object offset) {
+    public Object invoke(Object offset) {
         pressed.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

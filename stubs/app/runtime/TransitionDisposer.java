@@ -2,8 +2,9 @@
 package app.runtime;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
-public final class TransitionDisposer implements ya.c_2, functions.Mapper {
+public final class TransitionDisposer implements Function1<Object, Object>, functions.Mapper {
     public final int kind;
     public final StateTransition transition;
     public final Object animation;
@@ -15,7 +16,7 @@ public final class TransitionDisposer implements ya.c_2, functions.Mapper {
     }
 
     @Override
-    public Object c(Object scope) {
+    public Object invoke(Object scope) {
         if (kind == 2) {
             transition.animations.add(animation);
         }

@@ -24,7 +24,7 @@ fun b(
     horizontalAlignment: Alignment.Horizontal?,
     flingBehavior: FlingBehavior?,
     reverseLayout: Boolean,
-    content: ya.c_2,
+    content: Function1<Any?, Any?>,
 ) {
     LazyColumn(
         modifier = modifier,

@@ -122,7 +122,7 @@ class Screens {
             val retry = remember(vm) { a1.b_2(9, action { vm.startPairing(activity) }, null) }
             val onSelect = remember(vm, connectVm) {
                 object : b0.u_2 {
-                    override fun c(p1: Any?): Any {
+                    override fun invoke(p1: Any?): Any {
                         val candidate = p1 as PrinterCandidate
                         vm.pairingJob?.cancel()
                         vm.pairingJob = scope.launch {

@@ -18,12 +18,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several single-argument lambdas in one class; {@link #switchId} selects which body runs
  * and the captured values are interpreted accordingly.
  */
-public final class MultiActionLambda extends Lambda<Object> implements ya.c_2 {
+public final class MultiActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * This value chooses the body run by c. Each case casts the three captured slots to its own
      * types, so a constructor must fill the slots its case reads.
@@ -49,7 +50,7 @@ public final class MultiActionLambda extends Lambda<Object> implements ya.c_2 {
      * This constructor builds case 3. captured1 is the node that ends the search, captured2 the
      * owner whose f node must not be reached, and captured3 the callback for every other node.
      */
-    public MultiActionLambda(b1.t_2 focusNode, androidx.compose.ui.focus.b_2 focusOwner, ya.c_2 function1) {
+    public MultiActionLambda(b1.t_2 focusNode, androidx.compose.ui.focus.b_2 focusOwner, Function1 function1) {
         super(1);
         switchId = 3;
         captured1 = focusNode;
@@ -82,7 +83,7 @@ public final class MultiActionLambda extends Lambda<Object> implements ya.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.switchId) {
             case 0:
                 k2.b0_2 textValue = (k2.b0_2) obj;
@@ -95,7 +96,7 @@ public final class MultiActionLambda extends Lambda<Object> implements ya.c_2 {
                 mutableState.setValue(spec.i);
                 // captured1 is called only when the string itself changed.
                 if (!textUnchanged) {
-                    ((ya.c_2) this.captured1).c(spec.i);
+                    ((Function1) this.captured1).invoke(spec.i);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -216,7 +217,7 @@ public final class MultiActionLambda extends Lambda<Object> implements ya.c_2 {
             case 2:
                 List commands = (List) obj;
                 p5.l_2 processor = (p5.l_2) this.captured2;
-                ya.c_2 onValueChange = (ya.c_2) this.captured1;
+                Function1 onValueChange = (Function1) this.captured1;
                 k2.h0_2 session = (k2.h0_2) ((Ref.ObjectRef) this.captured3).element;
                 // The commands are applied first, then the result goes to the session if there is
                 // one, and only then to onValueChange.
@@ -225,7 +226,7 @@ public final class MultiActionLambda extends Lambda<Object> implements ya.c_2 {
                 if (session != null) {
                     session.a(null, newValue);
                 }
-                onValueChange.c(newValue);
+                onValueChange.invoke(newValue);
                 return Unit.INSTANCE;
             case 3:
                 b1.t_2 focusTarget = (b1.t_2) obj;
@@ -242,7 +243,7 @@ public final class MultiActionLambda extends Lambda<Object> implements ya.c_2 {
                     throw new IllegalStateException("Focus search landed at the root.");
                 }
 
-                return ((Boolean) ((ya.c_2) ((Lambda) this.captured3)).c(focusTarget)).booleanValue();
+                return ((Boolean) ((Function1) ((Lambda) this.captured3)).invoke(focusTarget)).booleanValue();
             case 4:
                 k0.f0_2 effectScope = (k0.f0_2) obj;
                 b.d0_2 dispatcher = (b.d0_2) this.captured1;

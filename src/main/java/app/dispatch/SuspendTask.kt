@@ -103,7 +103,7 @@ class SuspendTask : ra.i_2, Function2<Any?, Any?, Any?> {
     constructor(
         pointerScope: p1.d0_2,
         onDrag: Function3<Any?, Any?, Any?, Any?>,
-        onEnd: ya.c_2,
+        onEnd: Function1<Any?, Any?>,
         gestureState: u.l0_2,
         completion: pa.d_2?,
     ) : super(2, completion) {
@@ -188,7 +188,7 @@ class SuspendTask : ra.i_2, Function2<Any?, Any?, Any?> {
                 val task = SuspendTask(
                     first as p1.d0_2,
                     second as Function3<Any?, Any?, Any?, Any?>,
-                    third as ya.c_2,
+                    third as Function1<Any?, Any?>,
                     fourth as u.l0_2,
                     completion,
                 )
@@ -357,8 +357,8 @@ class SuspendTask : ra.i_2, Function2<Any?, Any?, Any?> {
                 gb.a0_2.r(scope, null, null, aa.e_2(holder, positioner, null, 5), 3)
             }
 
-            val onSession = second as ya.c_2?
-            onSession?.c(session)
+            val onSession = second as Function1<Any?, Any?>?
+            onSession?.invoke(session)
             // The session stays published in holder until this task ends. Every failure path
             // clears it again.
             holder.c = session
@@ -786,7 +786,7 @@ class SuspendTask : ra.i_2, Function2<Any?, Any?, Any?> {
                 val block = u.i1_2(
                     scope,
                     second as Function3<Any?, Any?, Any?, Any?>,
-                    third as ya.c_2,
+                    third as Function1<Any?, Any?>,
                     fourth as u.l0_2,
                     null,
                 )

@@ -38,6 +38,7 @@ import app.printer2.UsbTarget;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One suspend lambda class that serves fourteen bodies. caseIndex selects the body that
@@ -104,7 +105,7 @@ public final class ActionCoroutine extends ra.i_2 implements Function2<Object, O
             case 11:
                 return new ActionCoroutine((PrinterViewModel)this.L$0, (BluetoothTarget)this.receiver, continuation, 11);
             case 12:
-                ActionCoroutine actionCoroutine4=new ActionCoroutine((ya.c_2)this.receiver, continuation, 12);
+                ActionCoroutine actionCoroutine4=new ActionCoroutine((Function1)this.receiver, continuation, 12);
                 actionCoroutine4.L$0=value;
                 return actionCoroutine4;
             // Any index above 12 lands here and is rebuilt as 13.
@@ -350,7 +351,7 @@ public final class ActionCoroutine extends ra.i_2 implements Function2<Object, O
             case 12:
                 ResultKt.throwOnFailure(result);
                 c4.b_2 preferences=(c4.b_2)this.L$0;
-                ((ya.c_2)receiver).c(preferences);
+                ((Function1)receiver).invoke(preferences);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);

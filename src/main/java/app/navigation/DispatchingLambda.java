@@ -60,6 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function of two arguments whose behaviour is picked by caseIndex. captured is cast to a
@@ -425,7 +426,7 @@ public final class DispatchingLambda extends Lambda<Object> implements Function2
                             // The callback is posted only after a successful swap and only when
                             // s_2.a() is true.
                             if (s_2.a(s_2Observer)) {
-                                ((ya.c_2) s_2Observer.a).c(new f0_2(s_2Observer, 6));
+                                ((Function1) s_2Observer.a).invoke(new f0_2(s_2Observer, 6));
                             }
                             return Unit.INSTANCE;
                         }

@@ -13,12 +13,13 @@ import app.runtime.t1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function whose behaviour is picked by caseIndex. Each constant passes arity 1 and a
  * distinct index.
  */
-public final class NavRouteLambda extends Lambda<Object> implements ya.c_2 {
+public final class NavRouteLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final NavRouteLambda POP_UP_TO_FIRST = new NavRouteLambda(1, 0);
     public static final NavRouteLambda POP_UP_TO_SECOND = new NavRouteLambda(1, 1);
     public static final NavRouteLambda NAV_HOST_FIRST = new NavRouteLambda(1, 2);
@@ -35,7 +36,7 @@ public final class NavRouteLambda extends Lambda<Object> implements ya.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         // Indexes 0 and 1 behave the same: both set a to true on the popUpTo options and return

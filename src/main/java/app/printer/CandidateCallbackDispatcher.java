@@ -4,12 +4,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three roles chosen by kind. For kinds 0 and 1, items holds candidates;
  * otherwise it holds callbacks.
  */
-public final class CandidateCallbackDispatcher extends Lambda<Object> implements ya.c_2 {
+public final class CandidateCallbackDispatcher extends Lambda<Object> implements Function1<Object, Object> {
     public final List $items;
     public final int $kind;
 
@@ -20,7 +21,7 @@ public final class CandidateCallbackDispatcher extends Lambda<Object> implements
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$kind) {
             case 0: {
                 // An index outside items fails in List.get.
@@ -41,7 +42,7 @@ public final class CandidateCallbackDispatcher extends Lambda<Object> implements
                 List callbacks = this.$items;
                 int size = callbacks.size();
                 for (int i = 0; i < size; i++) {
-                    ((ya.c_2) callbacks.get(i)).c(obj);
+                    ((Function1) callbacks.get(i)).invoke(obj);
                 }
                 return Unit.INSTANCE;
             }

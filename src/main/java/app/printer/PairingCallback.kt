@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  * while a printer connects; 1 merges a Bluetooth device found by discovery into the list
  * (ActionCoroutine case 11).
  */
-class PairingCallback(private val vm: PrinterViewModel, private val kind: Int) : ya.c_2 {
-    override fun c(value: Any?): Any? {
+class PairingCallback(private val vm: PrinterViewModel, private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> vm.state.value = vm.getState().copy(
                 isConnectingPrinter = true,

@@ -13,19 +13,20 @@ import errors.BluetoothPermissionException;
 
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds Bluetooth devices found during discovery to candidates. When discovery finishes, it
  * unregisters itself and then calls onFinished.
  */
 public final class DeviceDiscoveryReceiver extends BroadcastReceiver {
-    public final ya.c_2 candidates;
+    public final Function1 candidates;
     public final CapturedLambda onFinished;
     public final BluetoothPairer pairing;
     public final kotlin.jvm.internal.Ref.ObjectRef receiverRef;
     public final kotlin.jvm.internal.Ref.BooleanRef stopped;
 
-    public DeviceDiscoveryReceiver(BluetoothPairer pairing, CapturedLambda onFinished, ya.c_2 candidates, kotlin.jvm.internal.Ref.BooleanRef stopped, kotlin.jvm.internal.Ref.ObjectRef receiverRef) {
+    public DeviceDiscoveryReceiver(BluetoothPairer pairing, CapturedLambda onFinished, Function1 candidates, kotlin.jvm.internal.Ref.BooleanRef stopped, kotlin.jvm.internal.Ref.ObjectRef receiverRef) {
         this.pairing = pairing;
         this.onFinished = onFinished;
         this.candidates = candidates;
@@ -70,7 +71,7 @@ public final class DeviceDiscoveryReceiver extends BroadcastReceiver {
                                 }
                                 if (bluetoothPrinterTarget != null) {
                                     forestTree.e("Bluetooth printer candidate found: device=" + BluetoothPairer.describeDevice(bluetoothPrinterTarget.device));
-                                    this.candidates.c(bluetoothPrinterTarget);
+                                    this.candidates.invoke(bluetoothPrinterTarget);
                                 }
                             }
                         }

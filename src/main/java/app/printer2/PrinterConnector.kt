@@ -25,15 +25,15 @@ class PrinterConnector(
     suspend fun connect(
         target: PrinterTarget,
         connectViewModel: PrinterConnectViewModel,
-        onStep: ya.c_2,
+        onStep: Function1<Any?, Any?>,
         activity: Activity,
     ) {
         connectViewModel.connect(target.toAddress().uri(), PrinterTask { reconnectPrinter(target, activity, onStep) })
     }
 
     /** Opens the target and saves it as the printer; returns the target that was saved. */
-    suspend fun reconnectPrinter(target: PrinterTarget, activity: Activity, onStep: ya.c_2): PrinterTarget {
-        onStep.c(R.string.looking_for_printer)
+    suspend fun reconnectPrinter(target: PrinterTarget, activity: Activity, onStep: Function1<Any?, Any?>): PrinterTarget {
+        onStep.invoke(R.string.looking_for_printer)
         val connected = connectToPrinter(target, activity)
         withContext(Dispatchers.IO, body(ConnectLambda(this, connected, null, 1)))
         return connected

@@ -10,15 +10,16 @@ import io.obsalia.app.R;
 import ma.y_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class TextViewFactory extends Lambda<Object> implements ya.c_2 {
+public final class TextViewFactory extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Shared instance. Each c call builds a new text view for the given context.
      */
     public static final TextViewFactory INSTANCE = new TextViewFactory(1);
 
     @Override
-    public final Object c(Object contextObject) {
+    public final Object invoke(Object contextObject) {
         Context context = (Context) contextObject;
         c8.a_2 textView = new c8.a_2(d8.a_2.a(context, null, android.R.attr.textViewStyle, 0), null, android.R.attr.textViewStyle);
         Context themedContext = textView.getContext();

@@ -28,6 +28,7 @@ import app.printer.state.PrinterScreenState;
 import screens.SessionScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving four bodies chosen by caseIndex. The five capture fields are cast to different
@@ -88,7 +89,7 @@ public final class PrinterStateLambda extends Lambda<Object> implements Function
                         effect = new MultiActionLambda(entries, entry, navigator, 11);
                         composer.a0(effect);
                     }
-                    d_2.d(entry, (ya.c_2) effect, composer);
+                    d_2.d(entry, (Function1) effect, composer);
                     w6.a_2.i(entry, (t0.d_2) this.captureThree, f_2.b(-497631156, new aa.p_2(7, (q4.l_2) this.captureFive, entry), composer), composer, 384);
                 } else {
                     composer.L();

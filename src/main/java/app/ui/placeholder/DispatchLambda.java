@@ -79,7 +79,7 @@ public final class DispatchLambda extends Lambda<Object> implements ya.a_2 {
                 // A non-empty value goes to c(). Otherwise its length is 0, so the third state is
                 // always set to true.
                 if (((String) state.getValue()).length() > 0) {
-                    ((MultiActionLambda) firstArg).c((String) state.getValue());
+                    ((MultiActionLambda) firstArg).invoke((String) state.getValue());
                 } else {
                     ((x0_2) thirdArg).setValue(((String) state.getValue()).length() == 0 ? true : false);
                 }

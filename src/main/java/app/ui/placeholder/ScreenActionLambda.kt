@@ -9,7 +9,7 @@ class ScreenActionLambda(
         if (typed.isEmpty()) {
             (codeError as k0.x0_2).value = true
         } else {
-            (connect as ya.c_2).c(typed)
+            (connect as Function1<Any?, Any?>).invoke(typed)
         }
         return Unit
     }
