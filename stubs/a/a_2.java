@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.core.os.BundleCompat;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -17,7 +18,7 @@ public final class a_2 {
 
     /** rememberSaveable(inputs, saver, key = null, init). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object S(Object[] inputs, Saver saver, ya.a_2 init, Composer composer, int changed, int defaults) {
+    public static Object S(Object[] inputs, Saver saver, Function0<Object> init, Composer composer, int changed, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, defaults);
     }
 

@@ -2,7 +2,9 @@
 // PreferenceDataStoreFactory calls); kinds 9-12 and 14 are the program's own click handlers that run their action.
 package a1;
 
-public final class b_2 implements ya.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,7 +17,7 @@ public final class b_2 implements ya.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 14:
                 return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);

@@ -2,14 +2,15 @@
 package aa;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class m_2 extends Lambda<Object> implements ya.a_2 {
+public final class m_2 extends Lambda<Object> implements Function0<Object> {
     public m_2() {
         super(0);
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

@@ -5,6 +5,7 @@ package f8;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
     private b_2() {
@@ -23,7 +24,7 @@ public final class b_2 {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    public static void d(int type, int textStyle, String text, long textColor, long color, ya.a_2 onClick,
+    public static void d(int type, int textStyle, String text, long textColor, long color, Function0 onClick,
             Composer composer, int changed, int defaults) {
         AppButtonKt.AppButton(type, text, textColor, color, onClick, defaults, composer, 0);
     }

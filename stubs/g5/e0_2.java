@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import java.io.Closeable;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class e0_2 {
     private e0_2() {
@@ -40,7 +41,7 @@ public final class e0_2 {
     }
 
     /** The program's own confirmation dialog under this name: screens.ConfirmDialog does the work. */
-    public static void a(String title, String message, String confirmLabel, String dismissLabel, ya.a_2 onConfirm, ya.a_2 onDismiss,
+    public static void a(String title, String message, String confirmLabel, String dismissLabel, Function0 onConfirm, Function0 onDismiss,
             Composer composer, int changed, int defaults) {
         screens.ScreensKt.ConfirmDialog(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, composer, changed);
     }
@@ -51,7 +52,7 @@ public final class e0_2 {
 
     /** A dialog around the content: hands on to the real Dialog (modifier and properties keep their defaults). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(ya.a_2 onDismissRequest, w0.p_2 modifier, y.z_2 properties, Function2 content, Composer composer, int changed) {
+    public static void b(Function0 onDismissRequest, w0.p_2 modifier, y.z_2 properties, Function2 content, Composer composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest,
                 new androidx.compose.ui.window.DialogProperties(), (kotlin.jvm.functions.Function2) new s0.a_2(-1, true, content), composer, 0, 0);
     }

@@ -4,8 +4,9 @@ package ga;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class c_2 extends Lambda<Object> implements ya.a_2 {
+public final class c_2 extends Lambda<Object> implements Function0<Object> {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -20,7 +21,7 @@ public final class c_2 extends Lambda<Object> implements ya.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 7) {
             ((v1.z0_2) first).u0((d1.q_2) second, (g1.b_2) third);
         } else {

@@ -2,8 +2,9 @@
 package u;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class h_2 {
-    public ya.a_2 a;
+    public Function0 a;
     public Continuation<Object> b;
 }

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class o_2 extends Lambda<Object> implements ya.a_2 {
+public final class o_2 extends Lambda<Object> implements Function0<Object> {
     public final k0.x0_2 state;
 
     public o_2(k0.x0_2 state, int kind) {
@@ -12,7 +13,7 @@ public final class o_2 extends Lambda<Object> implements ya.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

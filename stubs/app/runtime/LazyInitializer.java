@@ -3,12 +3,13 @@ package app.runtime;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyInitializer implements ya.a_2 {
+public final class LazyInitializer implements Function0<Object> {
     public static final LazyInitializer INSTANCE = new LazyInitializer();
 
     @Override
-    public Object a() {
+    public Object invoke() {
         SnapshotStateObserver observer = new SnapshotStateObserver(block -> {
             block.invoke();
             return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 @Composable
-fun AppButton(type: Int, text: String, textColor: Long, color: Long, onClick: ya.a_2?, defaults: Int) {
+fun AppButton(type: Int, text: String, textColor: Long, color: Long, onClick: Function0<Any?>?, defaults: Int) {
     val action = { onClick?.invoke(); Unit }
     if (type == 0) {
         val colors = if (defaults and 32 != 0) ButtonDefaults.buttonColors()

@@ -160,10 +160,10 @@ class Screens {
         /** One candidate: its card, with the status text and progress while it is the one connecting. */
         @JvmStatic
         @Composable
-        fun CandidateCard(candidate: PrinterCandidate, isConnecting: Boolean, isSelected: Boolean, status: String?, onClick: ya.a_2) {
+        fun CandidateCard(candidate: PrinterCandidate, isConnecting: Boolean, isSelected: Boolean, status: String?, onClick: Function0<Any?>) {
             val type = if (candidate.type == PrinterType.Usb) app.printer2.PrinterType.Usb else app.printer2.PrinterType.Bluetooth
             val content = PrinterCandidateCardContent(isSelected, isConnecting, type, candidate, status)
-            Card(onClick = { onClick.a() }, modifier = Modifier.fillMaxWidth(), enabled = !isConnecting) {
+            Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth(), enabled = !isConnecting) {
                 content.invoke(w.t_2.of(this), k0.p_2.of(currentComposer), 0)
             }
         }
@@ -173,7 +173,7 @@ class Screens {
         private fun task(body: ActionCoroutine): suspend CoroutineScope.() -> Unit = body as suspend CoroutineScope.() -> Unit
 
         internal fun action(block: () -> Unit): PrinterAction = object : PrinterAction {
-            override fun a(): Any {
+            override fun invoke(): Any {
                 block()
                 return Unit
             }
@@ -185,7 +185,7 @@ class Screens {
 object SessionScreens {
     @JvmStatic
     @Composable
-    fun printerScreen(state: PrinterScreenState, onConnect: PrinterAction, onTest: a1.b_2, onChange: PrinterAction, onDisconnect: ya.a_2) {
+    fun printerScreen(state: PrinterScreenState, onConnect: PrinterAction, onTest: a1.b_2, onChange: PrinterAction, onDisconnect: Function0<Any?>) {
         val buttonState = remember { k0.b1_2(1) }
         val body = PrinterScreenContent(state, onConnect, onTest, onChange, buttonState, onDisconnect)
         Scaffold { padding -> body.invoke(w.f0_2.of(padding), k0.p_2.of(currentComposer), 0) }
@@ -207,15 +207,15 @@ object SessionScreens {
 
     @JvmStatic
     @Composable
-    fun printerButton(style: Int, value: Int, text: String, containerColor: Long = 0L, contentColor: Long = 0L, onClick: ya.a_2) =
+    fun printerButton(style: Int, value: Int, text: String, containerColor: Long = 0L, contentColor: Long = 0L, onClick: Function0<Any?>) =
         app.worker.ActionButtons.actionButton(style, true, value, text, containerColor, contentColor, onClick)
 }
 
 /** A dialog with a title, a message and confirm and dismiss buttons (TitledContent). */
 @Composable
-fun ConfirmDialog(title: String?, message: String?, confirmLabel: String?, dismissLabel: String?, onConfirm: ya.a_2, onDismiss: ya.a_2) {
+fun ConfirmDialog(title: String?, message: String?, confirmLabel: String?, dismissLabel: String?, onConfirm: Function0<Any?>, onDismiss: Function0<Any?>) {
     androidx.compose.material3.AlertDialog(
-        onDismissRequest = { onDismiss.a() },
+        onDismissRequest = { onDismiss.invoke() },
         confirmButton = slot(1495644400, ui.components.TitledContent(confirmLabel, onConfirm, 0)),
         dismissButton = slot(1495651346, ui.components.TitledContent(dismissLabel, onDismiss, 1)),
         title = title?.let { slot(-895661619, PrinterStatusContent(it, 0, 0.toByte())) },

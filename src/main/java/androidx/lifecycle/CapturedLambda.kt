@@ -30,9 +30,7 @@ import app.printer.PrinterViewModel
 class CapturedLambda(
     @JvmField val captured: Any?,
     @JvmField val caseIndex: Int
-) : Lambda<Any?>(0), ya.a_2 {
-    override fun a(): Any? = invoke()
-
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * This constructor always selects case 20; the Long does not reach any case.
      */
@@ -53,7 +51,7 @@ class CapturedLambda(
         2 -> (captured as b0.c1_2).d()
         3 -> c2_2(captured as u.i0_2, 0.0f)
         4 -> {
-            val file = (captured as a1.b_2).a() as File
+            val file = (captured as a1.b_2).invoke() as File
             val name = file.name
             // Only a file whose name reduces to preferences_pb is accepted; any other name throws
             // before a path is returned.

@@ -61,6 +61,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function of two arguments whose behaviour is picked by caseIndex. captured is cast to a
@@ -113,7 +114,7 @@ public final class DispatchingLambda extends Lambda<Object> implements Function2
                         cached = new CapturedLambda(context, 26);
                         composer.a0(cached);
                     }
-                    x_2 controller = (x_2) a.a_2.S(navigators, saver, (ya.a_2) cached, composer, 0, 4);
+                    x_2 controller = (x_2) a.a_2.S(navigators, saver, (Function0) cached, composer, 0, 4);
                     ia.b_2.a(s0.f_2.b(-1468781639, new AuthTokenContent(controller, (MainActivity) captured, 1), composer), composer, 6);
                 } else {
                     composer.L();

@@ -4,19 +4,20 @@ import screens.Screens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls CandidateCard again with the captured arguments. The second argument to invoke is ignored.
  */
 public final class CandidateCardLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final ya.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $$default;
     public final String $subtitle;
     public final PrinterCandidate $candidate;
     public final boolean $isSelected;
     public final boolean $isConnecting;
 
-    public CandidateCardLambda(PrinterCandidate candidate, boolean isConnecting, boolean isSelected, String subtitle, ya.a_2 onClick, int changed) {
+    public CandidateCardLambda(PrinterCandidate candidate, boolean isConnecting, boolean isSelected, String subtitle, Function0 onClick, int changed) {
         super(2);
         this.$candidate = candidate;
         this.$isConnecting = isConnecting;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item body for the candidate at the given index, drawn through CandidateCard.
@@ -58,7 +59,7 @@ public final class CandidateItemContent extends Lambda<Object> implements Functi
                 onClick = new a1.b_2(14, this.$onSelect, candidate);
                 composer.a0(onClick);
             }
-            ya.a_2 clickAction = (ya.a_2) onClick;
+            Function0 clickAction = (Function0) onClick;
             composer.p(false);
             Screens.CandidateCard(candidate, isConnecting, isSelected, this.$selectedId, clickAction, composer, 0);
             composer.p(false);

@@ -6,6 +6,7 @@ import g5.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Field names fit kind 0. The default kind casts the same three fields and the callback to other
@@ -41,7 +42,7 @@ public final class PrinterDialogContent extends Lambda<Object> implements Functi
             default: {
                 k0.p_2 composer = (k0.p_2) obj;
                 ((Number) obj2).intValue();
-                e0_2.b((ya.a_2) this.$viewModel$delegate, (w0.p_2) this.$state, (y.z_2) this.$onClose, (Function2) this.$onCommit, composer, k0.d_2.S(1));
+                e0_2.b((Function0) this.$viewModel$delegate, (w0.p_2) this.$state, (y.z_2) this.$onClose, (Function2) this.$onCommit, composer, k0.d_2.S(1));
                 return Unit.INSTANCE;
             }
         }

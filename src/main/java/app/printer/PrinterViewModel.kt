@@ -140,7 +140,7 @@ class PrinterViewModel(
             throw e
         }
         // The handle is set only once discovery has started, so cancelDiscovery can stop it later.
-        discoveryHandle = { stopper.a() }
+        discoveryHandle = { stopper.invoke() }
     }
 
     internal suspend fun printConnectionReceipt() {

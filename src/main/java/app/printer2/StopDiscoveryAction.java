@@ -5,19 +5,20 @@ import java.io.Serializable;
 import v1.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serves two unrelated callbacks chosen by caseIndex. 0 stops Bluetooth discovery, and 1 computes
  * a local rect for a bring-into-view request. The types of first, second and third depend on the
  * case.
  */
-public final class StopDiscoveryAction extends za.h_2 implements ya.a_2 {
+public final class StopDiscoveryAction extends za.h_2 implements Function0<Object> {
     public final int caseIndex;
     public final Object first;
     public final Object second;
     public final Serializable third;
 
-    public StopDiscoveryAction(z.e_2 responderNode, z0_2 layoutCoordinates, ya.a_2 function0) {
+    public StopDiscoveryAction(z.e_2 responderNode, z0_2 layoutCoordinates, Function0 function0) {
         super(0, za.i_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.caseIndex = 1;
         this.first = responderNode;
@@ -34,14 +35,14 @@ public final class StopDiscoveryAction extends za.h_2 implements ya.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 // Same cleanup call the discovery receiver makes when discovery finishes.
                 BluetoothPairer.unregisterReceiverSafely((kotlin.jvm.internal.Ref.BooleanRef) this.first, (BluetoothPairer) this.second, (kotlin.jvm.internal.Ref.ObjectRef) this.third);
                 return Unit.INSTANCE;
             default:
-                return z.e_2.r0((z.e_2) this.first, (z0_2) this.second, (ya.a_2) ((Lambda) this.third));
+                return z.e_2.r0((z.e_2) this.first, (z0_2) this.second, (Function0) ((Lambda) this.third));
         }
     }
 }

@@ -22,10 +22,10 @@ object ActionButtons {
     @Composable
     fun actionButton(
         style: Int, enabled: Boolean, value: Int, text: String, containerColor: Long = 0L, contentColor: Long = 0L,
-        onClick: ya.a_2,
+        onClick: Function0<Any?>,
     ) {
         val modifier = Modifier.fillMaxWidth()
-        val click: () -> Unit = { onClick.a() }
+        val click: () -> Unit = { onClick.invoke() }
         val labelColor = if (contentColor != 0L) Color(contentColor.toULong()) else Color.Unspecified
         val label = @Composable {
             ButtonOrCardContent(0, labelColor.value.toLong(), text).invoke(null, k0.p_2.of(currentComposer), 0)

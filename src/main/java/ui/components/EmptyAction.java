@@ -3,15 +3,16 @@ package ui.components;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyAction extends Lambda<Object> implements ya.a_2 {
+public final class EmptyAction extends Lambda<Object> implements Function0<Object> {
     /**
      * Shared no-op instance. a() only returns Unit.INSTANCE.
      */
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,7 @@ import app.worker.ActionButtons;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures all the arguments of ActionButtons.actionButton so the call can be repeated with identical
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class PrinterTextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final boolean enabled;
-    public final ya.a_2 onClick;
+    public final Function0 onClick;
     public final long textColor;
     public final String text;
     public final int textAlign;
@@ -23,7 +24,7 @@ public final class PrinterTextContent extends Lambda<Object> implements Function
     public final int defaults;
     public final int type;
 
-    public PrinterTextContent(int type, boolean enabled, int textAlign, String text, long textColor, long color, ya.a_2 onClick, int changed, int defaults) {
+    public PrinterTextContent(int type, boolean enabled, int textAlign, String text, long textColor, long color, Function0 onClick, int changed, int defaults) {
         super(2);
         this.type = type;
         this.enabled = enabled;

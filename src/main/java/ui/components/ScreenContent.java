@@ -11,6 +11,7 @@ import w.q0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
@@ -27,7 +28,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
     public final kotlin.Function sixth;
     public final int flags;
 
-    public ScreenContent(String first, String second, String third, String fourth, ya.a_2 fifth, ya.a_2 sixth, int value, int flags) {
+    public ScreenContent(String first, String second, String third, String fourth, Function0 fifth, Function0 sixth, int value, int flags) {
         super(2);
         this.variant = 0;
         this.first = first;
@@ -47,7 +48,7 @@ public final class ScreenContent extends Lambda<Object> implements Function2<Obj
                 p_2 composer = (p_2) composerObject;
                 // Variant 0 uses value as the change bits with the low bit forced on, so 4 becomes
                 // 5, and passes flags unchanged.
-                e0_2.a((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (ya.a_2) this.fifth, (ya.a_2) this.sixth, composer, k0.d_2.S(this.value | 1), this.flags);
+                e0_2.a((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Function0) this.fifth, (Function0) this.sixth, composer, k0.d_2.S(this.value | 1), this.flags);
                 return Unit.INSTANCE;
             }
 

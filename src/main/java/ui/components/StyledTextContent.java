@@ -5,6 +5,7 @@ import k0.p_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument so that f8.b_2.d can be invoked again with the same values.
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class StyledTextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final long color;
-    public final ya.a_2 onClick;
+    public final Function0 onClick;
     public final int type;
     public final long textColor;
     public final int defaults;
     public final String text;
     public final int textStyle;
 
-    public StyledTextContent(int type, int textStyle, String text, long textColor, long color, ya.a_2 onClick, int changed, int defaults) {
+    public StyledTextContent(int type, int textStyle, String text, long textColor, long color, Function0 onClick, int changed, int defaults) {
         super(2);
         this.type = type;
         this.textStyle = textStyle;

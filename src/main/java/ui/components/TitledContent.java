@@ -8,13 +8,14 @@ import k0.p_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class TitledContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
-    public final ya.a_2 onClick;
+    public final Function0 onClick;
     public final String text;
 
-    public TitledContent(String text, ya.a_2 onClick, int variant) {
+    public TitledContent(String text, Function0 onClick, int variant) {
         super(2);
         this.variant = variant;
         this.text = text;
@@ -39,7 +40,7 @@ public final class TitledContent extends Lambda<Object> implements Function2<Obj
                     // The empty-label return comes before this call, so each composer.Q here is
                     // always paired with composer.p(false).
                     composer.Q(1495644400);
-                    ya.a_2 action = this.onClick;
+                    Function0 action = this.onClick;
                     boolean changed = composer.f(action);
                     Object rememberedValue = composer.G();
                     Object empty = l_2.a;
@@ -49,7 +50,7 @@ public final class TitledContent extends Lambda<Object> implements Function2<Obj
                         rememberedValue = new InvokeCallback(action, 1);
                         composer.a0(rememberedValue);
                     }
-                    ya.a_2 callback = (ya.a_2) rememberedValue;
+                    Function0 callback = (Function0) rememberedValue;
                     composer.p(false);
                     p0_2.e(callback, null, false, null, null, null, s0.f_2.b(1956591733, new TextButtonContent(label, 0), composer), composer, 805306368, 510);
                 } else {
@@ -66,7 +67,7 @@ public final class TitledContent extends Lambda<Object> implements Function2<Obj
                         return Unit.INSTANCE;
                     }
                     composer.Q(1495651346);
-                    ya.a_2 action = this.onClick;
+                    Function0 action = this.onClick;
                     boolean changed = composer.f(action);
                     Object rememberedValue = composer.G();
                     Object empty = l_2.a;
@@ -74,7 +75,7 @@ public final class TitledContent extends Lambda<Object> implements Function2<Obj
                         rememberedValue = new InvokeCallback(action, 2);
                         composer.a0(rememberedValue);
                     }
-                    ya.a_2 callback = (ya.a_2) rememberedValue;
+                    Function0 callback = (Function0) rememberedValue;
                     composer.p(false);
                     p0_2.e(callback, null, false, null, null, null, s0.f_2.b(551400055, new TextButtonContent(label, 1), composer), composer, 805306368, 510);
                 } else {

@@ -46,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen body laid out as a padded, horizontally centred column: app name, optional title and
@@ -59,9 +60,9 @@ public final class PrinterScreenContent extends Lambda<Object> implements Functi
     public final a1.b_2 onTest;
     public final PrinterAction onChange;
     public final b1_2 buttonState;
-    public final ya.a_2 onDisconnect;
+    public final Function0 onDisconnect;
 
-    public PrinterScreenContent(PrinterScreenState state, PrinterAction onConnect, a1.b_2 onTest, PrinterAction onChange, b1_2 buttonState, ya.a_2 onDisconnect) {
+    public PrinterScreenContent(PrinterScreenState state, PrinterAction onConnect, a1.b_2 onTest, PrinterAction onChange, b1_2 buttonState, Function0 onDisconnect) {
         super(3);
         this.state = state;
         this.onConnect = onConnect;
@@ -176,7 +177,7 @@ public final class PrinterScreenContent extends Lambda<Object> implements Functi
                     connectClick = new a1.b_2(9, onConnect, buttonState);
                     composer.a0(connectClick);
                 }
-                ya.a_2 onConnectClick = (ya.a_2) connectClick;
+                Function0 onConnectClick = (Function0) connectClick;
                 composer.p(false);
                 ActionButtons.actionButton(1, enabled, buttonValue, connectText, 0L, 0L, onConnectClick, composer, 6, 48);
                 composer.p(false);
@@ -204,7 +205,7 @@ public final class PrinterScreenContent extends Lambda<Object> implements Functi
                     testClick = new a1.b_2(10, onTest, buttonState);
                     composer.a0(testClick);
                 }
-                ya.a_2 onTestClick = (ya.a_2) testClick;
+                Function0 onTestClick = (Function0) testClick;
                 composer.p(false);
                 // Unlike the other buttons, the test button is enabled by labelEnabled rather than
                 // enabled, and passes a fixed 1 where the others pass buttonState.g().
@@ -223,7 +224,7 @@ public final class PrinterScreenContent extends Lambda<Object> implements Functi
                     changeClick = new a1.b_2(11, onChange, buttonState);
                     composer.a0(changeClick);
                 }
-                ya.a_2 onChangeClick = (ya.a_2) changeClick;
+                Function0 onChangeClick = (Function0) changeClick;
                 composer.p(false);
                 ActionButtons.actionButton(2, enabled, buttonValue, changeText, changeContainerColor, changeContentColor, onChangeClick, composer, 6, 0);
                 composer.p(false);
@@ -254,14 +255,14 @@ public final class PrinterScreenContent extends Lambda<Object> implements Functi
             long disconnectContainerColor = p0_2.h(composer).w;
             long disconnectContentColor = p0_2.h(composer).x;
             composer.Q(-24315113);
-            ya.a_2 onDisconnect = this.onDisconnect;
+            Function0 onDisconnect = this.onDisconnect;
             boolean disconnectChanged = composer.f(onDisconnect);
             Object disconnectClick = composer.G();
             if (disconnectChanged || disconnectClick == empty) {
                 disconnectClick = new a1.b_2(12, onDisconnect, buttonState);
                 composer.a0(disconnectClick);
             }
-            ya.a_2 onDisconnectClick = (ya.a_2) disconnectClick;
+            Function0 onDisconnectClick = (Function0) disconnectClick;
             composer.p(false);
             SessionScreens.printerButton(3, disconnectValue, disconnectText, disconnectContainerColor, disconnectContentColor, onDisconnectClick, composer, 54, 0);
             w.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(Dimens.spacingSmall));

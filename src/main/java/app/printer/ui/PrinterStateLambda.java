@@ -29,6 +29,7 @@ import screens.SessionScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serving four bodies chosen by caseIndex. The five capture fields are cast to different
@@ -64,7 +65,7 @@ public final class PrinterStateLambda extends Lambda<Object> implements Function
         switch (this.caseIndex) {
             case 0:
                 ((Number) obj2).intValue();
-                SessionScreens.printerScreen((PrinterScreenState) this.captureOne, (PrinterAction) this.captureTwo, (a1.b_2) this.captureThree, (PrinterAction) this.captureFour, (ya.a_2) this.captureFive, (p_2) obj, d_2.S(24577));
+                SessionScreens.printerScreen((PrinterScreenState) this.captureOne, (PrinterAction) this.captureTwo, (a1.b_2) this.captureThree, (PrinterAction) this.captureFour, (Function0) this.captureFive, (p_2) obj, d_2.S(24577));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();

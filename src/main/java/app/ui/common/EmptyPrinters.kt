@@ -18,7 +18,7 @@ object EmptyPrinters {
         if (searching) return
         Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(stringResource(R.string.looking_for_printer))
-            TextButton(onClick = { onRetry.a() }) { Text(stringResource(R.string.retry)) }
+            TextButton(onClick = { onRetry.invoke() }) { Text(stringResource(R.string.retry)) }
         }
     }
 }

@@ -46,9 +46,10 @@ import y.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
 
 // Zero-argument action whose behaviour is chosen by caseIndex.
-public final class DispatchLambda extends Lambda<Object> implements ya.a_2 {
+public final class DispatchLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * Selects the branch in a(). Values 0 to 9 have their own case and any other value runs the
      * default. Each case casts the three slots, so their types must match the index.
@@ -67,7 +68,7 @@ public final class DispatchLambda extends Lambda<Object> implements ya.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int caseIndex = this.caseIndex;
         Unit result = Unit.INSTANCE;
         Object firstArg = this.first;
@@ -124,7 +125,7 @@ public final class DispatchLambda extends Lambda<Object> implements ya.a_2 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     int lastIndex = pending.k - 1;
-                    c1.d_2 area = (c1.d_2) ((u.h_2) pending.i[lastIndex]).a.a();
+                    c1.d_2 area = (c1.d_2) ((u.h_2) pending.i[lastIndex]).a.invoke();
                     if (area == null ? false : !request.t0(area, request.C)) {
                         break;
                     }
@@ -274,7 +275,7 @@ public final class DispatchLambda extends Lambda<Object> implements ya.a_2 {
             default:
                 z.e_2 bringNode = (z.e_2) firstArg;
                 z0_2 coordinates = (z0_2) secondArg;
-                ya.a_2 callback = (ya.a_2) ((Lambda) thirdArg);
+                Function0 callback = (Function0) ((Lambda) thirdArg);
                 c1.d_2 found = z.e_2.r0(bringNode, coordinates, callback);
                 c1.d_2 adjusted = null;
                 if (found != null) {
@@ -295,7 +296,7 @@ public final class DispatchLambda extends Lambda<Object> implements ya.a_2 {
      * Fixes caseIndex at 10 so that a() takes the default branch. The provider must also be a Lambda,
      * or the cast throws.
      */
-    public DispatchLambda(z.e_2 node, z0_2 coordinator, ya.a_2 provider) {
+    public DispatchLambda(z.e_2 node, z0_2 coordinator, Function0 provider) {
         super(0);
         this.caseIndex = 10;
         this.first = node;

@@ -67,6 +67,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body lambda that draws one of two screens. When kind is 0 it draws the login code
@@ -348,7 +349,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function3<Obje
                             connectHandler = new ScreenActionLambda(connectAction, codeState, codeErrorState, 0);
                             composer.a0(connectHandler);
                         }
-                        ya.a_2 onConnect = (ya.a_2) connectHandler;
+                        Function0 onConnect = (Function0) connectHandler;
                         composer.p(false);
                         f8.b_2.d(0, 0, connectLabel, 0L, 0L, onConnect, composer, 438, 48);
                         w.c_2.a(composer, r_2.L(modifier));
@@ -360,7 +361,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function3<Obje
                             focusHandler = new androidx.lifecycle.CapturedLambda(focusRequester, 11);
                             composer.a0(focusHandler);
                         }
-                        ya.a_2 requestFocus = (ya.a_2) focusHandler;
+                        Function0 requestFocus = (Function0) focusHandler;
                         composer.p(false);
                         k0.d_2.g(requestFocus, composer);
                         // The p(true) closes the form column, and the p(false) closes the group
