@@ -4,7 +4,7 @@ package app.runtime;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
-public final class TransitionDisposer implements Function1<Object, Object>, functions.Mapper {
+public final class TransitionDisposer implements Function1<Object, Object> {
     public final int kind;
     public final StateTransition transition;
     public final Object animation;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import app.logging.c_2;
 
 public final class Timber {
-    public static final ic.b_2 a = new ic.b_2();
+    public static final app.logging.ForestTree a = new app.logging.ForestTree();
     public static final ArrayList<c_2> b = new ArrayList<>();
     public static volatile c_2[] c = new c_2[0];
 

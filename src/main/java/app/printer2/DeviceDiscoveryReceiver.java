@@ -53,7 +53,7 @@ public final class DeviceDiscoveryReceiver extends BroadcastReceiver {
                             BluetoothDevice bluetoothDevice = (BluetoothDevice) a.a_2.E(extras, BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
                             if (bluetoothDevice != null) {
                                 pairing.getClass();
-                                ic.b_2 forestTree = Timber.a;
+                                app.logging.ForestTree forestTree = Timber.a;
                                 String address;
                                 // Reading the address can throw SecurityException when Bluetooth
                                 // permission is missing. It surfaces as

@@ -44,7 +44,7 @@ public final class PairingRequestReceiver extends BroadcastReceiver {
                     // never counts as variant 0.
                     int pairingVariant = intent.getIntExtra(BluetoothDevice.EXTRA_PAIRING_VARIANT, Integer.MIN_VALUE);
                     String variant = pairingVariant == BluetoothDevice.PAIRING_VARIANT_PIN ? "PAIRING_VARIANT_PIN" : String.valueOf(pairingVariant);
-                    ic.b_2 forestTree = Timber.a;
+                    app.logging.ForestTree forestTree = Timber.a;
                     forestTree.e("Bluetooth pairing request received: variant=" + variant);
                     // Only variant 0 receives a PIN; other variants are only logged. A null pin
                     // also does nothing.

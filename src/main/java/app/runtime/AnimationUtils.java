@@ -4,7 +4,7 @@ import composition.ComposerDefaults;
 import composition.CompositionScope;
 import composition.Effects;
 import composition.EmptyMarker;
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -43,7 +43,7 @@ public abstract class AnimationUtils {
          composer.updateRememberedValue(disposer);
       }
 
-      Mapper effect = (Mapper)disposer;
+      Function1 effect = (Function1)disposer;
       Effects.disposableEffect(animation, effect, composer);
       // While seeking, both ends are recomputed from the current segment. Without data, the
       // animation is left unchanged.
@@ -51,9 +51,9 @@ public abstract class AnimationUtils {
          DeferredAnimationData data = (DeferredAnimationData)animation.dataState.getValue();
          if (data != null) {
             StateTransition owner = animation.transition;
-            Mapper targetValueByState = (Mapper)data.targetValueByState;
+            Function1 targetValueByState = (Function1)data.targetValueByState;
             Object initialValue = targetValueByState.invoke(owner.getSegment().getInitialState());
-            targetValueByState = (Mapper)data.targetValueByState;
+            targetValueByState = (Function1)data.targetValueByState;
             data.animation.updateInitialAndTarget(initialValue, targetValueByState.invoke(owner.getSegment().getTargetState()), (FiniteSpec)data.transitionSpec.invoke(owner.getSegment()));
          }
       }
@@ -94,7 +94,7 @@ public abstract class AnimationUtils {
          composer.updateRememberedValue(remembered);
       }
 
-      Mapper effect = (Mapper)remembered;
+      Function1 effect = (Function1)remembered;
       Effects.disposableEffect(state, effect, composer);
       return state;
    }

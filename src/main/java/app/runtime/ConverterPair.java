@@ -1,15 +1,15 @@
 package app.runtime;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * enter maps a value to its animation vector; exit is the other direction.
  */
 public final class ConverterPair {
-   public final Mapper enter;
-   public final Mapper exit;
+   public final Function1 enter;
+   public final Function1 exit;
 
-   public ConverterPair(Mapper enter, Mapper exit) {
+   public ConverterPair(Function1 enter, Function1 exit) {
       this.enter = enter;
       this.exit = exit;
    }

@@ -1,15 +1,15 @@
 package app.runtime;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
    public SuspendHost owner;
    public Object first;
    public Object result;
    public int label;
    public final SuspendHost parentOwner;
 
-   public SuspendContinuation(SuspendHost parentOwner, ContinuationBase completion) {
+   public SuspendContinuation(SuspendHost parentOwner, ContinuationImpl completion) {
       super(completion);
       this.parentOwner = parentOwner;
    }
