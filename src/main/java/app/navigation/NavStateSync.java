@@ -27,8 +27,6 @@ import p4.c0_2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import routes.Routes;
@@ -143,65 +141,63 @@ public final class NavStateSync extends SuspendLambda implements Function2<Objec
             case 0:
             {
                 NavController navController = (NavController) this.receiver;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                MutableState mutableState = (MutableState) first;
-                String str = (String) mutableState.getValue();
-                MutableState mutableState2 = (MutableState) second;
+                MutableState authTokenState = (MutableState) first;
+                String authToken = (String) authTokenState.getValue();
+                MutableState lastAuthTokenState = (MutableState) second;
 
                 // Does nothing when the value equals the one last acted on, so re-running with an
                 // unchanged value never navigates twice.
-                if (Intrinsics.areEqual(str, (String) mutableState2.getValue())) {
+                if (Intrinsics.areEqual(authToken, (String) lastAuthTokenState.getValue())) {
                     return unit;
                 }
                 // Records the value before navigating so the next run compares against it, even if
                 // the navigation below throws.
-                mutableState2.setValue((String) mutableState.getValue());
-                String str2 = (String) mutableState.getValue();
+                lastAuthTokenState.setValue((String) authTokenState.getValue());
+                String currentAuthToken = (String) authTokenState.getValue();
 
                 // A null or empty value leads to FALLBACK; any other string leads to SESSION. Both
                 // branches pop back to destination 0 first, each with its own pop lambda.
-                if (str2 == null || str2.length() == 0) {
+                if (currentAuthToken == null || currentAuthToken.length() == 0) {
                     String route = Routes.FALLBACK.route;
                     navController.getClass();
                     NavOptionsBuilder navOptionsBuilder = new NavOptionsBuilder();
                     navOptionsBuilder.popUpTo(0, NavRouteLambda.POP_UP_TO_FIRST);
                     // Read only after popUpTo has run, so the NavOptions built from these fields
                     // include that pop setting.
-                    boolean z = navOptionsBuilder.b;
-                    boolean z2 = navOptionsBuilder.c;
-                    int i2 = navOptionsBuilder.d;
-                    boolean z3 = navOptionsBuilder.e;
-                    boolean z4 = navOptionsBuilder.f;
+                    boolean launchSingleTop = navOptionsBuilder.b;
+                    boolean restoreState = navOptionsBuilder.c;
+                    int popUpToId = navOptionsBuilder.d;
+                    boolean popUpToInclusive = navOptionsBuilder.e;
+                    boolean popUpToSaveState = navOptionsBuilder.f;
                     h2_2 navAnimations = navOptionsBuilder.a;
-                    int i3 = navAnimations.b;
-                    int i4 = navAnimations.c;
+                    int enterAnim = navAnimations.b;
+                    int exitAnim = navAnimations.c;
 
                     NavController.k(navController, route,
-                            new NavOptions(z, z2, i2, z3, z4, i3, i4), 4);
+                            new NavOptions(launchSingleTop, restoreState, popUpToId, popUpToInclusive, popUpToSaveState, enterAnim, exitAnim), 4);
                 } else {
                     String route2 = Routes.SESSION.route;
                     navController.getClass();
                     NavOptionsBuilder navOptionsBuilder2 = new NavOptionsBuilder();
                     navOptionsBuilder2.popUpTo(0, NavRouteLambda.POP_UP_TO_SECOND);
-                    boolean z5 = navOptionsBuilder2.b;
-                    boolean z6 = navOptionsBuilder2.c;
-                    int i5 = navOptionsBuilder2.d;
-                    boolean z7 = navOptionsBuilder2.e;
-                    boolean z8 = navOptionsBuilder2.f;
+                    boolean launchSingleTop = navOptionsBuilder2.b;
+                    boolean restoreState = navOptionsBuilder2.c;
+                    int popUpToId = navOptionsBuilder2.d;
+                    boolean popUpToInclusive = navOptionsBuilder2.e;
+                    boolean popUpToSaveState = navOptionsBuilder2.f;
                     h2_2 navAnimations2 = navOptionsBuilder2.a;
-                    int i6 = navAnimations2.b;
-                    int i7 = navAnimations2.c;
+                    int enterAnim = navAnimations2.b;
+                    int exitAnim = navAnimations2.c;
 
                     NavController.k(navController, route2,
-                            new NavOptions(z5, z6, i5, z7, z8, i6, i7), 4);
+                            new NavOptions(launchSingleTop, restoreState, popUpToId, popUpToInclusive, popUpToSaveState, enterAnim, exitAnim), 4);
                 }
                 return unit;
             }
 
             case 1:
             {
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Both calls below use UNDISPATCHED start on the same scope, source and target.
                 // They differ only in the final l0_2 argument (1 or 2), and only the second call's
@@ -218,7 +214,6 @@ public final class NavStateSync extends SuspendLambda implements Function2<Objec
 
             case 2:
             {
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ((c4.b_2) this.receiver).d((c4.d_2) first, (Long) second);
                 return unit;
@@ -226,7 +221,6 @@ public final class NavStateSync extends SuspendLambda implements Function2<Objec
 
             default:
             {
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Reads the set once, then visits each entry in it.
                 Iterable iterable = (Iterable) (Set) ((MutableState) first).getValue();
@@ -263,12 +257,12 @@ public final class NavStateSync extends SuspendLambda implements Function2<Objec
      * Constructor for kind 0. The second state holds the value last acted on, which the first
      * state is compared against.
      */
-    public NavStateSync(NavController navController, MutableState destinationState,
-                        MutableState lastDestinationState, Continuation continuation) {
+    public NavStateSync(NavController navController, MutableState authTokenState,
+                        MutableState lastAuthTokenState, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = navController;
-        this.primary = destinationState;
-        this.secondary = lastDestinationState;
+        this.primary = authTokenState;
+        this.secondary = lastAuthTokenState;
     }
 }

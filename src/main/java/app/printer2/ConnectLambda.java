@@ -1,7 +1,6 @@
 package app.printer2;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
@@ -64,13 +63,11 @@ public final class ConnectLambda extends ra.i_2 implements Function2<Object, Obj
         PrinterConnector printerConnector = this.connector;
         switch (index) {
             case 0:
-                Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 // The connection is opened on the calling thread; this branch never suspends.
                 printerConnector.printer.openConnection(printerTarget);
                 return unit;
             default:
-                Object otherCoroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 printerConnector.printer.savePrinter(printerTarget);
                 return unit;

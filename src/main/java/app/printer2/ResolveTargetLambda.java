@@ -2,7 +2,6 @@ package app.printer2;
 
 import errors.PrinterNotFoundException;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
@@ -62,12 +61,10 @@ public final class ResolveTargetLambda extends ra.i_2 implements Function2<Objec
             PrinterConnector connector = this.connector;
             switch (index) {
                 case 0:
-                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     ResultKt.throwOnFailure(result);
                     connector.printer.openConnection(target);
                     return Unit.INSTANCE;
                 default:
-                    Object otherCoroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     ResultKt.throwOnFailure(result);
                     UsbTarget foundPrinter = connector.usbPrinterFinder.findPrinter(target.toAddress());
                     // A null lookup result is never returned; it becomes PrinterNotFoundException.
