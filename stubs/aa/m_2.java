@@ -1,4 +1,4 @@
-// Stands for a Function0 lambda group (the screens' onClose/onCommit callbacks): a() does nothing.
+// Stands for a Function0 lambda group (the screens' onClose/onCommit callbacks): invoke() does nothing.
 package aa;
 
 import kotlin.jvm.internal.Lambda;

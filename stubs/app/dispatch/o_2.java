@@ -1,4 +1,4 @@
-// Stands for the snapshotFlow block of CoreTextField (kind 0: whether the field is writeable): a() reads the state.
+// Stands for the snapshotFlow block of CoreTextField (kind 0: whether the field is writeable): invoke() reads the state.
 package app.dispatch;
 
 import kotlin.jvm.internal.Lambda;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class EmptyAction extends Lambda<Object> implements Function0<Object> {
     /**
-     * Shared no-op instance. a() only returns Unit.INSTANCE.
+     * Shared no-op instance. invoke() only returns Unit.INSTANCE.
      */
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 

@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function0;
 // Zero-argument action whose behaviour is chosen by caseIndex.
 public final class DispatchLambda extends Lambda<Object> implements Function0<Object> {
     /**
-     * Selects the branch in a(). Values 0 to 9 have their own case and any other value runs the
+     * Selects the branch in invoke(). Values 0 to 9 have their own case and any other value runs the
      * default. Each case casts the three slots, so their types must match the index.
      */
     public final int caseIndex;
@@ -293,7 +293,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
     }
 
     /**
-     * Fixes caseIndex at 10 so that a() takes the default branch. The provider must also be a Lambda,
+     * Fixes caseIndex at 10 so that invoke() takes the default branch. The provider must also be a Lambda,
      * or the cast throws.
      */
     public DispatchLambda(z.e_2 node, z0_2 coordinator, Function0 provider) {
