@@ -55,9 +55,9 @@ public final class NavStateSync extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        // For kinds 1 and 2, obj becomes the copy's receiver. Kinds 0 and 3 capture their receiver
-        // at construction, so obj is ignored and the existing receiver is reused.
+    public final Continuation create(Object value, Continuation continuation) {
+        // For kinds 1 and 2, value becomes the copy's receiver. Kinds 0 and 3 capture their receiver
+        // at construction, so value is ignored and the existing receiver is reused.
         switch (this.kind) {
             case 0:
                 return new NavStateSync(
@@ -70,7 +70,7 @@ public final class NavStateSync extends SuspendLambda implements Function2<Objec
                 NavStateSync navStateSync1 = new NavStateSync(
                         (d0_2) this.primary,
                         (i1_2) this.secondary, continuation, 1);
-                navStateSync1.receiver = obj;
+                navStateSync1.receiver = value;
                 return navStateSync1;
             }
 
@@ -79,7 +79,7 @@ public final class NavStateSync extends SuspendLambda implements Function2<Objec
                 NavStateSync navStateSync2 = new NavStateSync(
                         (c4.d_2) this.primary,
                         (Long) this.secondary, continuation, 2);
-                navStateSync2.receiver = obj;
+                navStateSync2.receiver = value;
                 return navStateSync2;
             }
 
@@ -92,28 +92,28 @@ public final class NavStateSync extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Kinds 0, 2 and 3 drop the result of invokeSuspend and return Unit. Only kind 1 hands
         // back what invokeSuspend returned.
         switch (this.kind) {
 
             case 0:
             {
-                NavStateSync navStateSync = (NavStateSync) create((CoroutineScope) obj,
-                        (Continuation) obj2);
+                NavStateSync navStateSync = (NavStateSync) create((CoroutineScope) scope,
+                        (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 navStateSync.invokeSuspend(unit);
                 return unit;
             }
 
             case 1:
-                return ((NavStateSync) create((CoroutineScope) obj,
-                        (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((NavStateSync) create((CoroutineScope) scope,
+                        (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 
             case 2:
             {
-                NavStateSync navStateSync2 = (NavStateSync) create((c4.b_2) obj,
-                        (Continuation) obj2);
+                NavStateSync navStateSync2 = (NavStateSync) create((c4.b_2) scope,
+                        (Continuation) completion);
                 Unit unit2 = Unit.INSTANCE;
                 navStateSync2.invokeSuspend(unit2);
                 return unit2;
@@ -121,8 +121,8 @@ public final class NavStateSync extends SuspendLambda implements Function2<Objec
 
             default:
             {
-                NavStateSync navStateSync3 = (NavStateSync) create((CoroutineScope) obj,
-                        (Continuation) obj2);
+                NavStateSync navStateSync3 = (NavStateSync) create((CoroutineScope) scope,
+                        (Continuation) completion);
                 Unit unit3 = Unit.INSTANCE;
                 navStateSync3.invokeSuspend(unit3);
                 return unit3;
@@ -131,17 +131,16 @@ public final class NavStateSync extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        int i = this.kind;
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
 
-        switch (i) {
+        switch (this.kind) {
             case 0:
             {
                 NavController navController = (NavController) this.receiver;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 MutableState authTokenState = (MutableState) first;
                 String authToken = (String) authTokenState.getValue();
                 MutableState lastAuthTokenState = (MutableState) second;
@@ -198,7 +197,7 @@ public final class NavStateSync extends SuspendLambda implements Function2<Objec
 
             case 1:
             {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Both calls below use UNDISPATCHED start on the same scope, source and target.
                 // They differ only in the final l0_2 argument (1 or 2), and only the second call's
                 // result is returned.
@@ -214,14 +213,14 @@ public final class NavStateSync extends SuspendLambda implements Function2<Objec
 
             case 2:
             {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 ((c4.b_2) this.receiver).d((c4.d_2) first, (Long) second);
                 return unit;
             }
 
             default:
             {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Reads the set once, then visits each entry in it.
                 Iterable iterable = (Iterable) (Set) ((MutableState) first).getValue();
                 c0_2 navigator = (q4.m_2) this.receiver;
